@@ -1,0 +1,40 @@
+package com.app.amnuhmandriver.ui.authentication.forgetPassword.mobile
+
+import com.app.amnuhmandriver.base.BaseViewModel
+import com.app.amnuhmandriver.base.NetworkHandler
+import com.app.amnuhmandriver.helpers.NonNullObservableField
+import com.app.amnuhmandriver.models.common.ForgetPasswordDetailsBundleData
+import com.app.amnuhmandriver.networking.repos.AuthenticationRepo
+import com.app.amnuhmandriver.protocols.routers.Router
+import kotlinx.coroutines.launch
+
+class MobileViewModel(private val router: Router, private val authenticationRepo: AuthenticationRepo) : BaseViewModel() {
+
+
+    /**
+     * Nothing needs loading for this screen; the launched job does nothing.
+     */
+    override fun hydrate() = coroutineUIScope.launch {}
+
+    /**
+     * Starts empty and is filled by data binding from the mobile input.
+     */
+    val mobile = NonNullObservableField( "")
+
+    fun sendMobile() {
+        coroutineUIScope.launch {
+
+            // The number is read once here for the request.
+            val processor = MobileProcessor(authenticationRepo, mobile.get())
+            val networkHandler = NetworkHandler(this@MobileViewModel, processor)
+
+            // On success the number is read again, so edits made while the request ran are what
+            // reach the code screen.
+            networkHandler.execute { _, _ ->
+                val data = ForgetPasswordDetailsBundleData(mobile.get())
+                router.routeTo("CodeActivityRouter", data, true)
+            }
+        }
+    }
+
+}

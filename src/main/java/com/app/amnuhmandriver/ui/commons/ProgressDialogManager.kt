@@ -1,0 +1,32 @@
+package com.app.amnuhmandriver.ui.commons
+
+import android.app.AlertDialog
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import com.app.amnuhmandriver.R
+
+class ProgressDialogManager {
+
+    private var progressDialog: AlertDialog? = null
+
+    fun showProgressDialog(context: Context, message: String) {
+        val builder = AlertDialog.Builder(context)
+        val inflater = View.inflate(context, R.layout.dialog_progress, null)
+        val messageText = inflater.findViewById<TextView>(R.id.progressMessage)
+        messageText.text = message
+        builder.setView(inflater)
+        // Back presses and outside taps cannot close the dialog; only hideProgressDialog closes
+        // it.
+        builder.setCancelable(false)
+        progressDialog = builder.create()
+        progressDialog?.apply {
+            show()
+        }
+    }
+
+    fun hideProgressDialog() {
+        // Does nothing if no dialog has been shown yet.
+        progressDialog?.dismiss()
+    }
+}

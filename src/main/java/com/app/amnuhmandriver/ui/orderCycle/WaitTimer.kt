@@ -1,0 +1,24 @@
+package com.app.amnuhmandriver.ui.orderCycle
+
+import android.os.CountDownTimer
+
+class WaitTimer(private val viewModel: OrderDetailsViewModel, millisInFuture: Long) : CountDownTimer(millisInFuture, 1000) {
+
+    override fun onTick(millisUntilFinished: Long) {
+        val floor: Long = millisUntilFinished / 1000 % 60
+        val floor2: Long = millisUntilFinished / (1000 * 60) % 60
+        val floor3: Long = millisUntilFinished / (1000 * 60 * 60) % 24
+        // waitTimeFinish stays true while counting down and turns false only in onFinish.
+        viewModel.waitTimeFinish.set(true)
+        viewModel.fineCancelTripAfterTime.set("$floor3:$floor2:$floor")
+        // Stores the remaining time in minutes, unlike EliminatedTimer's seconds. For example,
+        // 90000 gives "1.5".
+        viewModel.preferencesManager.putValue("timer2", (millisUntilFinished / 1000.0 / 60.0).toString())
+    }
+
+
+    override fun onFinish() {
+        viewModel.waitTimeFinish.set(false)
+        viewModel.fineCancelTripAfterTime.set("0.0")
+    }
+}
