@@ -5,7 +5,7 @@ package com.app.amnuhmandriver.models
  */
 data class NetworkOutcome<T>(
     val isRequestSuccess: Boolean,
-    val responseBody: T,
+    val responseBody: T?,
     val code: Int = -1,
     val errorResponse: BaseErrorResponse
 )

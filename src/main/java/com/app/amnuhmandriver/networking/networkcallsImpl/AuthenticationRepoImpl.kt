@@ -52,7 +52,7 @@ class AuthenticationRepoImpl : AuthenticationRepo {
     /**
      * auth is nullable, so ads can be requested both before and after sign-in.
      */
-    override suspend fun getAppAds(auth: String?): NetworkOutcome<BaseResponse<AppAdsModel>> {
+    override suspend fun getAppAds(auth: String): NetworkOutcome<BaseResponse<AppAdsModel>> {
         return getNetworkResponse(
             request = authentication.getAppAds(
                 auth

@@ -26,7 +26,7 @@ class SettingsRepoImpl : SettingsRepo {
      * The Retrofit service is created on first use rather than when the repository is constructed,
      * and later calls reuse that instance.
      */
-    private val settings by lazy { NetworkApiClient.apiClient.create(Settings::class.java) }
+    private val settings by lazy { NetworkApiClient.getApiClient().create(Settings::class.java) }
     override suspend fun fetchTerms(): NetworkOutcome<BaseResponse<TermsModel>> {
         return settings.fetchTerms().getNetworkResponse()
     }

@@ -11,7 +11,7 @@ import com.app.amnuhmandriver.networking.repos.WorkWithUsOptionRepo
  * The service is built lazily on first call and reused afterwards.
  */
 class WorkWithUsOptionsRepoImpl : WorkWithUsOptionRepo{
-    private val workWithUsOption by lazy { NetworkApiClient.apiClient.create(WorkWithUsOption::class.java) }
+    private val workWithUsOption by lazy { NetworkApiClient.getApiClient().create(WorkWithUsOption::class.java) }
 
     /**
      * aut is forwarded as the auth value, and failures are thrown rather than returned.

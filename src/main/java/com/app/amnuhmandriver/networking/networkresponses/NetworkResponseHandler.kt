@@ -27,10 +27,10 @@ enqueue(object : Callback<T> {
             // On success, baseErrorResponse is an empty instance, not null. data can still be
             // null, for example on a 204 with no body.
             continuation.resume(NetworkOutcome(
-                success = true,
-                data = response.body(),
+                isRequestSuccess = true,
+                responseBody = response.body(),
                 code = response.code(),
-                baseErrorResponse = BaseErrorResponse()
+                errorResponse = BaseErrorResponse()
             ))
         } else {
             val gson = Gson()
@@ -97,10 +97,16 @@ enqueue(object : Callback<T> {
 // call.
 try {
     continuation.resumeWithException(
-        NetworkExceptionHandler(t).failureException
+        NetworkExceptionHandler(t).getFailureException()
     )
 }catch (_:Exception){}
     }
 
 })
 }
+
+/**
+ * The call form the repositories use: getNetworkResponse(call).
+ */
+@JvmName("getNetworkResponseOf")
+suspend fun <T> getNetworkResponse(request: Call<T>): NetworkOutcome<T> = request.getNetworkResponse()

@@ -119,15 +119,14 @@ interface AuthenticationRepo {
 
 
     /**
-     * image is a non-null MultipartBody.Part, so every profile update must carry an image part,
-     * even when only text fields change.
+     * A null image updates the text fields only.
      */
     suspend fun updateProfile(
         auth: String,
         fullName: String,
         email: String,
         mobile: String,
-        image: MultipartBody.Part
+        image: MultipartBody.Part?
     ): NetworkOutcome<BaseResponse<UserModel>>
     suspend fun changePassword(
         mobile: String,
