@@ -46,10 +46,10 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
     lateinit var router: Router
     lateinit var mSharedPrefManager: SharedPreferencesManager
     abstract val getLayoutId: Int
-    abstract val snackBarParentLayout: View
+    abstract fun getSnackBarParentLayout(): View
     abstract val hasToolbar: Boolean
-    abstract val screenToolbar: Toolbar?
-    abstract val isBackEnabled: Boolean
+    abstract fun getScreenToolbar(): Toolbar?
+    abstract fun isBackEnabled(): Boolean
     abstract fun initialize()
     lateinit var viewModel: P
     var progressDialog: ProgressDialogManager? = null
@@ -74,15 +74,15 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
         observeLiveData()
         this.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         if (hasToolbar) {
-            setSupportActionBar(screenToolbar)
+            setSupportActionBar(getScreenToolbar())
             supportActionBar?.setDisplayShowTitleEnabled(false)
         }
         // This only affects the action bar when hasToolbar has already installed screenToolbar.
         // Otherwise supportActionBar may be absent and the calls do nothing.
-        if (isBackEnabled) {
+        if (isBackEnabled()) {
             supportActionBar?.setDisplayShowTitleEnabled(false)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
-            screenToolbar?.setNavigationIcon(R.drawable.ic_back)
+            getScreenToolbar()?.setNavigationIcon(R.drawable.ic_back)
         }
 
         checkForAppUpdate()
@@ -183,16 +183,16 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
 
         Log.e("ERRROR", errorModel.message)
         val errorMessage = errorMessageHandler.getErrorMessage(errorModel)
-        SnackBarUtils.showErrorSnackBar(this, snackBarParentLayout, errorMessage)
+        SnackBarUtils.showErrorSnackBar(this, getSnackBarParentLayout(), errorMessage)
     }
 
 
     private fun showExternalErrorMessage(errorModel: BaseErrorResponse) {
-        SnackBarUtils.showErrorSnackBar(this, snackBarParentLayout, errorModel.message)
+        SnackBarUtils.showErrorSnackBar(this, getSnackBarParentLayout(), errorModel.message)
     }
 
     private fun showSuccessMessage(successMessage: String) {
-        SnackBarUtils.showSuccessSnackBar(this, snackBarParentLayout, successMessage)
+        SnackBarUtils.showSuccessSnackBar(this, getSnackBarParentLayout(), successMessage)
     }
 
 

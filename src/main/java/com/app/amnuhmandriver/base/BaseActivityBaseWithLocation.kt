@@ -68,7 +68,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
 
     @get:LayoutRes
     abstract val getLayoutId: Int
-    abstract val screenToolbar: Toolbar?
+    abstract fun getScreenToolbar(): Toolbar?
     protected abstract val mListener: OnGettingLocationResult
 
     private var isCheckFromSettings = false
@@ -87,7 +87,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
     abstract fun initialize()
 
     abstract val hasToolbar: Boolean
-    abstract val isBackEnabled: Boolean
+    abstract fun isBackEnabled(): Boolean
 
     protected var title: TextView? = null
 
@@ -98,7 +98,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
         DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutId) as V
     }
 
-    abstract val snackBarParentLayout: View?
+    abstract fun getSnackBarParentLayout(): View
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
         val res: Resources = resources
@@ -120,14 +120,14 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
         // Applies to every subclass screen while it is in the foreground.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         if (hasToolbar) {
-            setSupportActionBar(screenToolbar)
+            setSupportActionBar(getScreenToolbar())
             if (getSupportActionBar() != null) getSupportActionBar()!!.setDisplayShowTitleEnabled(false)
         }
-        if (isBackEnabled) {
+        if (isBackEnabled()) {
             if (getSupportActionBar() != null) getSupportActionBar()!!.setDisplayShowTitleEnabled(false)
             if (getSupportActionBar() != null) getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
             // Replaces the default up arrow. This is set only when a toolbar was provided.
-            if (screenToolbar != null) screenToolbar!!.setNavigationIcon(R.drawable.ic_back_2)
+            getScreenToolbar()?.setNavigationIcon(R.drawable.ic_back_2)
         }
         checkForAppUpdate()
     }
@@ -229,15 +229,15 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
 
     private fun showLocalErrorMessage(errorModel: BaseErrorResponse) {
         val message = errorMessageHandler.getErrorMessage(errorModel)
-        SnackBarUtils.showErrorSnackBar(this, snackBarParentLayout, message)
+        SnackBarUtils.showErrorSnackBar(this, getSnackBarParentLayout(), message)
     }
 
     private fun showExternalErrorMessage(errorModel: BaseErrorResponse) {
-        SnackBarUtils.showErrorSnackBar(this, snackBarParentLayout, errorModel.message)
+        SnackBarUtils.showErrorSnackBar(this, getSnackBarParentLayout(), errorModel.message)
     }
 
     private fun showSuccessMessage(successMessage: String) {
-        SnackBarUtils.showSuccessSnackBar(this, snackBarParentLayout, successMessage)
+        SnackBarUtils.showSuccessSnackBar(this, getSnackBarParentLayout(), successMessage)
     }
 
     private fun observeLiveData() {
@@ -336,7 +336,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
                 if (location != null) {
                     // Both branches store the location twice: as a location object and as
                     // "lat"/"lng" strings.
-                    SharedPrefManager(this).setLocation(locationTracker.handleLocationResult(location))
+                    SharedPrefManager(this).location = (locationTracker.handleLocationResult(location))
                     mSharedPrefManager!!.putValue(
                         "lat",
                         location.latitude.toString()
@@ -353,7 +353,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
                         object : MyLocation.LocationResult() {
                             override fun gotLocation(location: Location?) {
                                 location?.let {
-                                    SharedPrefManager(this@BaseActivityBaseWithLocation).setLocation(
+                                    SharedPrefManager(this@BaseActivityBaseWithLocation).location = (
                                         locationTracker.handleLocationResult(it)
                                     )
                                     mSharedPrefManager!!.putValue(
@@ -375,7 +375,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
                 // has not arrived yet.
                 mListener.onGettingLocationResult(
                     true,
-                    SharedPrefManager(this@BaseActivityBaseWithLocation).getLocation(),
+                    SharedPrefManager(this@BaseActivityBaseWithLocation).location,
                     true
                 )
             }.addOnFailureListener { e ->

@@ -71,7 +71,7 @@ import timber.log.Timber
         private val appUpdateManager: AppUpdateManager by lazy {
             AppUpdateManagerFactory.create(this)
         }
-        abstract val snackBarParentLayout: View
+        abstract fun getSnackBarParentLayout(): View
 
 
         private val appUpdatedListener: InstallStateUpdatedListener by lazy {
@@ -103,9 +103,9 @@ import timber.log.Timber
             locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
         }
 
-        abstract val screenToolbar: Toolbar?
+        abstract fun getScreenToolbar(): Toolbar?
         abstract val hasToolbar: Boolean
-        abstract val isBackEnabled: Boolean
+        abstract fun isBackEnabled(): Boolean
 
 
         abstract val getLayoutId: Int
@@ -169,15 +169,15 @@ import timber.log.Timber
             // The screen stays on for as long as this activity's window is shown.
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             if (hasToolbar) {
-                setSupportActionBar(screenToolbar)
+                setSupportActionBar(getScreenToolbar())
                 supportActionBar?.setDisplayShowTitleEnabled(false)
             }
             // Back navigation sets up the action bar, so it needs hasToolbar to be true as well;
             // otherwise supportActionBar may be null and these calls do nothing.
-            if (isBackEnabled) {
+            if (isBackEnabled()) {
                 supportActionBar?.setDisplayShowTitleEnabled(false)
                 supportActionBar?.setDisplayHomeAsUpEnabled(true)
-                screenToolbar?.setNavigationIcon(
+                getScreenToolbar()?.setNavigationIcon(
                     R.drawable.ic_back_2
                 )
             }
@@ -256,7 +256,7 @@ import timber.log.Timber
             val message = this.errorMessageHandler.getErrorMessage(errorModel)
             SnackBarUtils.showErrorSnackBar(
                 this@BaseWithBackGroundLocationActivity,
-                snackBarParentLayout,
+                getSnackBarParentLayout(),
                 message
             )
         }
@@ -264,7 +264,7 @@ import timber.log.Timber
         private fun showExternalErrorMessage(errorModel: BaseErrorResponse) {
             SnackBarUtils.showErrorSnackBar(
                 this@BaseWithBackGroundLocationActivity,
-                snackBarParentLayout,
+                getSnackBarParentLayout(),
                 errorModel.message
             )
         }
@@ -272,7 +272,7 @@ import timber.log.Timber
         private fun showSuccessMessage(successMessage: String) {
             SnackBarUtils.showSuccessSnackBar(
                 this@BaseWithBackGroundLocationActivity,
-                snackBarParentLayout,
+                getSnackBarParentLayout(),
                 successMessage
             )
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class NetworkHandler<T : BaseViewModel,R>(private val baseViewModel: T,
-                              private val baseProcessor: BaseProcessor<R>){
+                              private val processor: BaseProcessor<R>){
 
     /**
      * The LiveData values are set directly, so this must run on the main thread.
@@ -14,7 +14,7 @@ class NetworkHandler<T : BaseViewModel,R>(private val baseViewModel: T,
     suspend fun execute(execBlock:suspend (data : R,responseCode : Int)->Unit){
         baseViewModel.inProgress.value = true
         // Only the processor runs on IO; execution resumes on the caller's dispatcher.
-        val networkOutcome = withContext(Dispatchers.IO){baseProcessor.execute()}
+        val networkOutcome = withContext(Dispatchers.IO){processor.execute()}
         val isRequestSuccess = networkOutcome.isRequestSuccess
         // Cleared before either branch runs, so the dialog closes on success and on failure.
         baseViewModel.inProgress.value = false

@@ -45,7 +45,7 @@ abstract class ParentActivity : AppCompatActivity() {
         }
     }
 
-    protected abstract fun getToolbar(): Toolbar
+    protected abstract fun getToolbar(): Toolbar?
 
     protected abstract fun getLayoutResource(): Int
 

@@ -24,10 +24,10 @@ public class ActivityActivationBindingImpl extends ActivityActivationBinding imp
         // These are views with ids but no expressions, mapped to slots 5 to 8 of the bindings
         // array. Slots 0 to 4 come from binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.parentLayout, 5);
-        sViewsWithIds.put(com.app.amnuhmandriver.R.id_2.appCompatImageView2, 6);
-        sViewsWithIds.put(com.app.amnuhmandriver.R.id_2.constraintLayout, 7);
-        sViewsWithIds.put(com.app.amnuhmandriver.R.id_2.tvText1, 8);
+        sViewsWithIds.put(R.id.parentLayout, 5);
+        sViewsWithIds.put(com.app.amnuhmandriver.R.id.appCompatImageView2, 6);
+        sViewsWithIds.put(com.app.amnuhmandriver.R.id.constraintLayout, 7);
+        sViewsWithIds.put(com.app.amnuhmandriver.R.id.tvText1, 8);
     }
     // views
     @NonNull

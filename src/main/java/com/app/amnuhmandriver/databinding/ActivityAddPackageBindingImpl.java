@@ -23,10 +23,10 @@ public class ActivityAddPackageBindingImpl extends ActivityAddPackageBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // These fill slots 1 to 4. Slot 0 is the root ConstraintLayout, exposed as parentLayout.
-        sViewsWithIds.put(R.id_2.appBar, 1);
-        sViewsWithIds.put(com.aait.alawaadcaptain.R.id_2.rvNotifications, 2);
-        sViewsWithIds.put(com.aait.alawaadcaptain.R.id_2.tvNotifications, 3);
-        sViewsWithIds.put(com.aait.alawaadcaptain.R.id_2.btnComplete, 4);
+        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(com.aait.alawaadcaptain.R.id.rvNotifications, 2);
+        sViewsWithIds.put(com.aait.alawaadcaptain.R.id.tvNotifications, 3);
+        sViewsWithIds.put(com.aait.alawaadcaptain.R.id.btnComplete, 4);
     }
 
     public ActivityAddPackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -116,8 +116,8 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                     val intent = Intent(this, ChatActivity::class.java).apply {
                         putExtra(
                             "data", ChatBundleData(
-                                orderID = remoteMessage.data["order_id"]!!.toInt(),
-                                senderName = remoteMessage.data["sender_name"]!!
+                                orderId = remoteMessage.data["order_id"]!!.toInt(),
+                                name = remoteMessage.data["sender_name"]!!
                             ).toJson()
                         )
                     }
@@ -135,7 +135,7 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                     val intent = Intent("new_order").apply {
                         putExtra(
                             "data", OrderDetailsBundleData(
-                                orderID = remoteMessage.data["order_id"]!!.toInt(),
+                                orderId = remoteMessage.data["order_id"]!!.toInt(),
                             ).toJson()
                         )
                     }
@@ -146,7 +146,7 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                     val intent = Intent(this, ReceivedOrderActivity::class.java).apply {
                         putExtra(
                             "data", OrderDetailsBundleData(
-                                orderID = remoteMessage.data["order_id"]!!.toInt(),
+                                orderId = remoteMessage.data["order_id"]!!.toInt(),
                             ).toJson()
                         )
                     }

@@ -125,7 +125,7 @@ class LocationRetrieverImpl(val context: Context) :
      */
     override suspend fun getLastLocation(): GeoPoint {
         return suspendCoroutine { continuation ->
-            getFusedLocationClient().lastLocation.addOnSuccessListener { location ->
+            fusedLocationClient.lastLocation.addOnSuccessListener { location ->
                 if (location != null) {
                     lat = location.latitude
                     lng = location.longitude

@@ -18,7 +18,7 @@ class DriverUpdateLocationProcessor(
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
         return orderCycleRepo.driverUpdateLocation(
-            preferencesManager.authToken,
+            preferencesManager.getAuthToken(),
             locationModel
         )
     }

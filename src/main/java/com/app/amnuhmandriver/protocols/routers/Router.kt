@@ -9,7 +9,7 @@ interface Router {
 
     fun routeTo(
         destination: String, navigationArgs: BaseItem? = null,
-        willBeFinished: Boolean = false
+        addAsRoot: Boolean = false
     )
 
     fun startForResult(

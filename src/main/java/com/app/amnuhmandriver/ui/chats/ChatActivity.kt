@@ -31,9 +31,9 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
 
     lateinit var adapter: ChatAdapter
 
-    override fun getGetLayoutId() = R.layout.activity_chat
+    override val getLayoutId get() = R.layout.activity_chat
 
-    override fun getHasToolbar() = true
+    override val hasToolbar get() = true
 
     override fun getScreenToolbar(): Toolbar? {
         return findViewById(R.id.toolbar)
@@ -57,7 +57,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>() {
 
     override fun initialize() {
         // The order id is read once from the intent and stays fixed for this ViewModel's lifetime.
-        setViewModel(ChatViewModel(mSharedPrefManager, ChatRepoImpl(), intentExtraData().orderId))
+        viewModel = (ChatViewModel(mSharedPrefManager, ChatRepoImpl(), intentExtraData().orderId))
         dataBindingView.chatViewModel = viewModel
         initializeRecycler()
 

@@ -32,7 +32,7 @@ class ChatViewModel(
     }
 
     fun getMessages() = coroutineUIScope.launch {
-        val processor = ChatProcessor(chatRepoImpl, preferencesManager.authToken, orderId)
+        val processor = ChatProcessor(chatRepoImpl, preferencesManager.getAuthToken(), orderId)
         val handler = NetworkHandler(this@ChatViewModel, processor)
         // Each successful response replaces the whole list rather than merging into it.
         handler.execute { response, _ ->
@@ -43,7 +43,7 @@ class ChatViewModel(
     fun sendMessage() = coroutineUIScope.launch {
         val processor = SendProcessor(
             chatRepoImpl,
-            preferencesManager.authToken,
+            preferencesManager.getAuthToken(),
             orderId,
             MESSAGE_TYPE,
             message.get()

@@ -36,10 +36,10 @@ class NotificationsActivity : BaseActivity<NotificationsViewModel, ActivityNotif
 
         // viewModel Initialization
         val viewModel = NotificationsViewModel(mSharedPrefManager, NotificationsRepoImpl())
-        setViewModel(viewModel)
+        this.viewModel = (viewModel)
 
         // set view model
-        dataBindingView.notificationsViewModel = getViewModel() as NotificationsViewModel
+        dataBindingView.notificationsViewModel = viewModel as NotificationsViewModel
 
         // The recycler must be set up before observing, because the observer uses the lateinit
         // adapter and would fail if it ran first.
@@ -54,7 +54,7 @@ class NotificationsActivity : BaseActivity<NotificationsViewModel, ActivityNotif
 
     private fun observeLiveDate(){
 
-        (getViewModel() as NotificationsViewModel).notifications.observe(this , {
+        (viewModel as NotificationsViewModel).notifications.observe(this , {
 
             // update the adapter
             adapter.updateAll(it)
@@ -94,7 +94,7 @@ class NotificationsActivity : BaseActivity<NotificationsViewModel, ActivityNotif
                 // and fetches the list again.
                 adapter.removeItem(viewHolder.adapterPosition)
 
-                (getViewModel() as NotificationsViewModel).deleteNotification(deletedHotel.id)
+                (viewModel as NotificationsViewModel).deleteNotification(deletedHotel.id)
             }
         }
         // Swipe handling only works once the helper is attached to this recycler.

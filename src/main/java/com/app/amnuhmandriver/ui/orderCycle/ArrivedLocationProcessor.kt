@@ -25,7 +25,7 @@ class ArrivedLocationProcessor(
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
         return orderCycleRepo.arrivedLocation(
-            token = preferencesManager.getAuthToken(),
+            auth = preferencesManager.getAuthToken(),
             orderId = orderId
         )
     }

@@ -27,7 +27,7 @@ class CancelOrAppealProcessor(
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
         return orderCycleRepo.cancelOrAppealOrder(
-            token = preferencesManager.getAuthToken(),
+            auth = preferencesManager.getAuthToken(),
             orderId = orderId,
             reasonId = reasonId,
             type = type

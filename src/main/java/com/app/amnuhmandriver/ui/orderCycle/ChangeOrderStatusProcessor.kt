@@ -23,13 +23,13 @@ class ChangeOrderStatusProcessor(
         // name given for the failure.
         ShouldBePresent(
             value = orderId,
-            argumentName = "MISSING_ORDER_ID"
-        )
+            key = "MISSING_ORDER_ID"
+        ).orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
         return orderCycleRepo.changeOrderStatus(
-            token = preferencesManager.getAuthToken(),
+            auth = preferencesManager.getAuthToken(),
             orderStatus = orderStatus,
             orderId = orderId
         )

@@ -21,14 +21,14 @@ class OrderDetailsProcessor(
         // outcome.
         ShouldBePresent(
             value = orderId,
-            argumentName = "MISSING_ORDER_ID"
-        )
+            key = "MISSING_ORDER_ID"
+        ).orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<OrderDetailsModel>> {
         // The token is read when the request is made, not at construction.
         return orderCycleRepo.getOrderDetails(
-            token = preferencesManager.getAuthToken(),
+            auth = preferencesManager.getAuthToken(),
             orderId = orderId
         )
     }

@@ -129,7 +129,7 @@ class OrderDetailsViewModel(
         // requested.
         return if (from == "way" || from == "started" || from == "accept") {
             Log.e("fetchOrderDetails", "fetchOrderDetails")
-            getCoroutineUIScope().launch {
+            coroutineUIScope.launch {
                 FirebaseInstanceId.getInstance()
                     .instanceId
                     .addOnSuccessListener { instanceIdResult ->
@@ -139,7 +139,7 @@ class OrderDetailsViewModel(
             }
         } else {
             Log.e("inside", "fetchOrderDetails")
-            getCoroutineUIScope().launch {
+            coroutineUIScope.launch {
                 FirebaseInstanceId.getInstance()
                     .instanceId
                     .addOnSuccessListener { instanceIdResult ->
@@ -275,7 +275,7 @@ class OrderDetailsViewModel(
     }
 
     fun onTheWay(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
             val processor =
                 OrderDetailsProcessor(orderCycleRepo, preferencesManager, orderId.get())
             Log.e("onTheWay", "onTheWay")
@@ -293,7 +293,7 @@ class OrderDetailsViewModel(
     }
 
     fun startedOrder(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
             val processor =
                 OrderDetailsProcessor(orderCycleRepo, preferencesManager, orderId.get())
             Log.e("startedOrder", "startedOrder")
@@ -343,7 +343,7 @@ class OrderDetailsViewModel(
         // "Test" is sent when no device token has been stored yet.
         val fcmToken =
             preferencesManager.getValue("deviceToken", "Test")
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor = UserStatusProcessor(
                 preferencesManager = preferencesManager,
                 authenticationRepo,
@@ -358,7 +358,7 @@ class OrderDetailsViewModel(
     fun acceptedOrder() {
         val fcmToken =
             preferencesManager.getValue("deviceToken", "Test")
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor = UserStatusProcessor(
                 preferencesManager = preferencesManager,
                 authenticationRepo,
@@ -377,7 +377,7 @@ class OrderDetailsViewModel(
         Log.e("startedOrder", "startedOrder")
         val fcmToken =
             preferencesManager.getValue("deviceToken", "Test")
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor = UserStatusProcessor(
                 preferencesManager = preferencesManager,
                 authenticationRepo,
@@ -403,7 +403,7 @@ class OrderDetailsViewModel(
         if (notificationManager != null) {
             notificationManager.cancelAll()
         }
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor = ChangeOrderStatusProcessor(
                 preferencesManager = preferencesManager,
                 orderCycleRepo,
@@ -432,7 +432,7 @@ class OrderDetailsViewModel(
     fun preFinishOrder() {
         // Clearing arrivalTime stops an old countdown from being restored after the trip ends.
         preferencesManager.putValue("arrivalTime", 0)
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             // The tracking service is stopped before the distance and waiting time are read.
             actionOnService(Actions.STOP)
             // A waiting time of zero or less falls back to "notMovingWaitTime", which defaults to
@@ -496,7 +496,7 @@ class OrderDetailsViewModel(
 
         // driverWaiting guards against sending the arrival twice.
         if (!driverWaiting.get()) {
-            getCoroutineUIScope().launch {
+            coroutineUIScope.launch {
                 val processor = ArrivedLocationProcessor(
                     preferencesManager = preferencesManager,
                     orderId.get(), orderCycleRepo
@@ -517,7 +517,7 @@ class OrderDetailsViewModel(
     }
 
     fun startOrder() {
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor = StartOrderProcessor(
                 preferencesManager = preferencesManager,
                 orderId.get(),
@@ -551,7 +551,7 @@ class OrderDetailsViewModel(
     }
 
     fun getReasons(type: String) {
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor =
                 ReasonsProcessor(orderCycleRepo, type)
             NetworkHandler(this@OrderDetailsViewModel, processor).execute(
@@ -570,7 +570,7 @@ class OrderDetailsViewModel(
     }
 
     fun cancelOrAppealOrder(reasonId: Int, type: String) {
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             // "cancels" / "appeals" -> "cancel" / "appeal"
             val cancelTemp = type.substring(0, type.length - 1)
             val processor = CancelOrAppealProcessor(
@@ -592,7 +592,7 @@ class OrderDetailsViewModel(
     }
 
     fun cancelWithoutReason() {
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             // A null reasonId sends a cancel with no reason attached.
             val processor = CancelOrAppealProcessor(
                 orderCycleRepo, preferencesManager,

@@ -27,5 +27,5 @@ class PreFinishOrderProcessor(
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<OrderDetailsModel>> =
-        orderCycleRepo.preFinishOrder(preferencesManager.authToken, orderId, preFinishOrderRequest)
+        orderCycleRepo.preFinishOrder(preferencesManager.getAuthToken(), orderId, preFinishOrderRequest)
 }

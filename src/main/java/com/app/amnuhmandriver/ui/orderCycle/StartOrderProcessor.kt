@@ -26,5 +26,5 @@ class StartOrderProcessor(
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> =
-        orderCycleRepo.startOrder(preferencesManager.authToken, orderId, startOrderRequest)
+        orderCycleRepo.startOrder(preferencesManager.getAuthToken(), orderId, startOrderRequest)
 }

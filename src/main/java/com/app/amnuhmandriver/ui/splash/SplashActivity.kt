@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.activity_splash.*
 class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() , Animation.AnimationListener{
 
     var animMoveToTop: Animation? = null
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_splash
     }
 
@@ -24,7 +24,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() , 
         return null
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return false
     }
 
@@ -44,7 +44,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() , 
         viewModel = SplashViewModel(router, mSharedPrefManager, AuthenticationRepoImpl())
         dataBindingView.splashViewModel = viewModel
         // Reset to true each time the splash screen starts.
-        mSharedPrefManager.showAdd = true
+        mSharedPrefManager.setShowAdd(true)
         animMoveToTop?.setAnimationListener(this)
         // Routing does not wait for this animation; the listener callbacks below do nothing.
         imvLogo.startAnimation(animMoveToTop)

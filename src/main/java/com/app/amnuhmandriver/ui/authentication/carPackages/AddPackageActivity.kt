@@ -62,7 +62,7 @@ class AddPackageActivity : BaseActivity<AddPackageViewModel, ActivityAddPackageB
             viewModel.updatePackages(
                 UpdateCarPackagesRequest(
                     car_id = mSharedPrefManager.currentUser().car_data?.id,
-                    packages_ids = viewModel.id
+                    car_packages = viewModel.id
                 )
             )
         }

@@ -21,6 +21,6 @@ class ChangeStatusAddPackageProcessor(private val preferencesManager: SharedPref
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<CarPackageModel>>> {
         // The auth token is read from preferences each time process runs, not when the processor
         // is built.
-        return notificationsRepo.changeStatusPackage(preferencesManager.authToken,updateCarPackagesRequest)
+        return notificationsRepo.changeStatusPackage(preferencesManager.getAuthToken(),updateCarPackagesRequest)
     }
 }

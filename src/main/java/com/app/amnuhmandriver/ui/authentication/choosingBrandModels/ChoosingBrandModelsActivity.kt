@@ -27,7 +27,7 @@ class ChoosingBrandModelsActivity:
 
         val listModelsData: ListModelsBundleData = intentExtraData()
         // The view model must be set before the binding line below reads it.
-        setViewModel(ChoosingBrandModelsViewModel(listModelsData, CarDataRepoImpl(), getRouter()))
+        viewModel = (ChoosingBrandModelsViewModel(listModelsData, CarDataRepoImpl(), router))
         dataBindingView.choosingBrandModelsViewModel = viewModel
 
         // The adapter is created before observing because the observer writes to the lateinit
@@ -49,7 +49,7 @@ class ChoosingBrandModelsActivity:
         return findViewById(R.id.toolbar)
     }
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
     override fun isBackEnabled(): Boolean = true
 
@@ -64,7 +64,7 @@ class ChoosingBrandModelsActivity:
         findViewById<ContentLoadingProgressBar>(R.id.contentLoading).hide()
     }
 
-    override fun getGetLayoutId(): Int = R.layout.activity_choose_brand_models
+    override val getLayoutId: Int get() = R.layout.activity_choose_brand_models
 
 
     private fun initializeRecycle(){

@@ -15,7 +15,7 @@ class ChoosingBrandModelsProcessor(private val carDataRepo: CarDataRepo,
     override suspend fun validate() {
         // brandId is checked under the MISSING_BRAND_ID key; brandId is the only field process
         // passes to the repo.
-        ShouldBePresent(request.brandId,"MISSING_BRAND_ID")
+        ShouldBePresent(request.brandId,"MISSING_BRAND_ID").orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<ListModel>>> {

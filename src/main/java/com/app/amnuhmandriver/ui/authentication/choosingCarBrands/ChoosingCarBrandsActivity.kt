@@ -16,11 +16,11 @@ class ChoosingCarBrandsActivity : BaseActivity<ChoosingCarBrandsViewModel, Activ
     // Assigned in initializeRecycle, which must run before the brands observer can fire.
     private lateinit var choosingCarBrandsAdapter: ListItemsAdapter
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_choose_car_brands
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 

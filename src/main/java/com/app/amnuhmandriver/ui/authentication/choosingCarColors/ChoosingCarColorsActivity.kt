@@ -19,18 +19,16 @@ import kotlinx.android.synthetic.main.activity_choose_car_colors.*
 class ChoosingCarColorsActivity : BaseActivity<ChoosingCarColorsViewModel, ActivityChooseCarColorsBinding>(), RecyclerClickListener {
 
 
-    override val isBackEnabled: Boolean = true
+    override fun isBackEnabled(): Boolean = true
 
     override val hasToolbar: Boolean = true
 
     override val getLayoutId: Int = R.layout.activity_choose_car_colors
 
-    override val screenToolbar: Toolbar
-        get() = toolbar
+    override fun getScreenToolbar(): Toolbar = toolbar
 
 
-    override val snackBarParentLayout: View
-        get() = contentLayout
+    override fun getSnackBarParentLayout(): View = contentLayout
 
     override fun initialize() {
         // The view model must exist before the binding and the observer use it.

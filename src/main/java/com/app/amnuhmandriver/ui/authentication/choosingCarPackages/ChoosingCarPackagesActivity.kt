@@ -18,10 +18,10 @@ class ChoosingCarPackagesActivity : BaseActivity<ChoosingCarPackagesViewModel, A
 
     private lateinit var choosingCarPackagesAdapter: ListItemsAdapter
     override val getLayoutId: Int = R.layout.activity_choose_car_packages
-    override val screenToolbar: Toolbar get() = findViewById(R.id.toolbar)
+    override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
     override val hasToolbar: Boolean = true
-    override val isBackEnabled: Boolean = true
-    override val snackBarParentLayout: View get() = findViewById<CoordinatorLayout>(R.id.contentLayout)
+    override fun isBackEnabled(): Boolean = true
+    override fun getSnackBarParentLayout(): View = findViewById<CoordinatorLayout>(R.id.contentLayout)
 
 
     /**

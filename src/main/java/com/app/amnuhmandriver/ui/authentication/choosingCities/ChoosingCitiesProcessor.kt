@@ -19,7 +19,7 @@ class ChoosingCitiesProcessor(
      */
     override suspend fun validate() {
         with(request) {
-            ShouldBePresent(countryId, "MISSING_DRIVER_COUNTRY")
+            ShouldBePresent(countryId, "MISSING_DRIVER_COUNTRY").orThrow()
         }
     }
 

@@ -23,7 +23,7 @@ class ChoosingCitiesViewModel(
      * Loads the cities of the country passed in the bundle; the response data, even if null,
      * replaces the current list.
      */
-    override fun hydrate(): Job = getCoroutineUIScope().launch {
+    override fun hydrate(): Job = coroutineUIScope.launch {
         val processor = ChoosingCitiesProcessor(locationRepo, FetchCitiesRequest(request.countryId))
         NetworkHandler(this@ChoosingCitiesViewModel, processor)
             .execute { response, _ ->

@@ -18,19 +18,19 @@ class ChoosingNationalitiesActivity : BaseActivity<ChoosingNationalitiesViewMode
 
     private lateinit var choosingNationalitiesAdapter: ListItemsAdapter
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
 
     override fun initialize() {
         // The view model is set first because the binding and the observer below both read it
-        // through getViewModel().
-        setViewModel(
+        // through viewModel.
+        viewModel = (
             ChoosingNationalitiesViewModel(
                 LocationRepoImpl(),
-                getRouter()
+                router
             )
         )
-        getDataBindingView().choosingNationalitiesViewModel = getViewModel()
+        dataBindingView.choosingNationalitiesViewModel = viewModel
         // The adapter must exist before the observer is registered, because the observer calls the
         // lateinit adapter and would throw if a value were already waiting.
         initializeRecycle()
@@ -41,7 +41,7 @@ class ChoosingNationalitiesActivity : BaseActivity<ChoosingNationalitiesViewMode
         return findViewById<Toolbar>(R.id.toolbar)
     }
 
-    override fun getGetLayoutId(): Int = R.layout.activity_choose_nationality
+    override val getLayoutId: Int get() = R.layout.activity_choose_nationality
 
     override fun getSnackBarParentLayout(): View = findViewById<CoordinatorLayout>(R.id.contentLayout)
 
@@ -67,7 +67,7 @@ class ChoosingNationalitiesActivity : BaseActivity<ChoosingNationalitiesViewMode
     private fun observeLiveDate() {
         // The observer is tied to this activity's lifecycle, and null values leave the list
         // unchanged.
-        getViewModel().nationalities.observe(this, Observer {
+        viewModel.nationalities.observe(this, Observer {
             it?.let {
                 choosingNationalitiesAdapter.updateAll(it)
             }
@@ -79,7 +79,7 @@ class ChoosingNationalitiesActivity : BaseActivity<ChoosingNationalitiesViewMode
      * same order.
      */
     override fun itemClicked(position: Int) {
-        getViewModel().goToCompleteRegistrScreen(position)
+        viewModel.goToCompleteRegistrScreen(position)
     }
 
 }

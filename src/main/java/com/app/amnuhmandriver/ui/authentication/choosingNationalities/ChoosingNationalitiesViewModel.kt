@@ -15,7 +15,7 @@ class ChoosingNationalitiesViewModel(private val locationRepo: LocationRepo,
     var nationalities: MutableLiveData<ArrayList<ListModel>> = MutableLiveData()
 
 
-    override fun hydrate(): Job = getCoroutineUIScope().launch {
+    override fun hydrate(): Job = coroutineUIScope.launch {
         val choosingNationaltiesProcessor = ChoosingNationaltiesProcessor(locationRepo)
         val networkHandler = NetworkHandler(this@ChoosingNationalitiesViewModel, choosingNationaltiesProcessor)
         // Each response replaces the whole list; the handler's second argument is ignored.

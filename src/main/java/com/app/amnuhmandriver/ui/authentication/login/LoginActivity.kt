@@ -44,11 +44,9 @@ class LoginActivity : BaseActivityBaseWithLocation<LoginViewModel, ActivityLogin
 
     }
 
-    override val isBackEnabled: Boolean
-        get() = false
+    override fun isBackEnabled(): Boolean = false
 
-    override val screenToolbar: Toolbar?
-        get() = null
+    override fun getScreenToolbar(): Toolbar? = null
     override val hasToolbar: Boolean
         get() = false
 

@@ -16,8 +16,8 @@ class LoginProcessor (private val authenticationRepo: AuthenticationRepo, privat
     override suspend fun validate() {
         // Mobile is checked before password, using the same missing-mobile key as the
         // forget-password flow.
-        ShouldBePresent(signInRequest.mobile, "MISSING_DRIVER_MOBILE")
-        ShouldBePresent(signInRequest.password, "MISSING_DRIVER_PASSWORD")
+        ShouldBePresent(signInRequest.mobile, "MISSING_DRIVER_MOBILE").orThrow()
+        ShouldBePresent(signInRequest.password, "MISSING_DRIVER_PASSWORD").orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {

@@ -31,9 +31,9 @@ class CaptainGateActivity : BaseActivity<CaptainsGateViewModel, ActivityCaptainG
     override fun initialize() {
         viewModel =
             CaptainsGateViewModel(
-                getMSharedPrefManager(),
+                mSharedPrefManager,
                 OrderCycleRepoImpl(),
-                getRouter(),
+                router,
                 DateTimeRetrieverImpl(context = this)
             )
         dataBindingView.captainGateViewModel = viewModel
@@ -82,9 +82,9 @@ class CaptainGateActivity : BaseActivity<CaptainsGateViewModel, ActivityCaptainG
 
     lateinit var adapter: PreviousOrdersAdapter
 
-    override fun getHasToolbar() = true
+    override val hasToolbar get() = true
 
-    override fun getGetLayoutId(): Int = R.layout.activity_captain_gate
+    override val getLayoutId: Int get() = R.layout.activity_captain_gate
 
     override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
 
@@ -99,7 +99,7 @@ class CaptainGateActivity : BaseActivity<CaptainsGateViewModel, ActivityCaptainG
     }
 
     private fun observeLiveData() {
-        viewModel.getOrdersList().observe(this,
+        viewModel.ordersList.observe(this,
             Observer { items ->
                 orders.clear()
                 orders.addAll(items)
@@ -107,16 +107,16 @@ class CaptainGateActivity : BaseActivity<CaptainsGateViewModel, ActivityCaptainG
 
         // LiveData hands its last value to each new observer. Setting the flag back to false after
         // the toast stops the same toast from showing again.
-        viewModel.getSelectStartDateFirst().observe(this) {
+        viewModel.selectStartDateFirst.observe(this) {
             if (it){
                 CommonUtil.makeToast(context = this,getString(R.string.please_select_start_date))
-                viewModel.getSelectStartDateFirst().value = false
+                viewModel.selectStartDateFirst.value = false
             }
         }
-        viewModel.getSelectPeriod().observe(this) {
+        viewModel.selectPeriod.observe(this) {
             if (it){
                 CommonUtil.makeToast(context = this,getString(R.string.make_sure_you_enter_date))
-                viewModel.getSelectPeriod().value = false
+                viewModel.selectPeriod.value = false
             }
         }
 

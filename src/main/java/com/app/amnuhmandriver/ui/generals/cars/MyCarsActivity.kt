@@ -17,10 +17,10 @@ import com.app.amnuhmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
 class MyCarsActivity : BaseActivity<MyCarsViewModel, ActivityMyCarsBinding>() {
     lateinit var adapter: MyCarAdapter
     override val getLayoutId: Int get() = R.layout.activity_my_cars
-    override val screenToolbar: Toolbar? get() = findViewById(R.id_2.toolbar)
+    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
     override val hasToolbar: Boolean get() = true
-    override val snackBarParentLayout: View get() = findViewById<LinearLayoutCompat>(R.id_2.parentLayout)
-    override val isBackEnabled: Boolean get() = true
+    override fun getSnackBarParentLayout(): View = findViewById<LinearLayoutCompat>(R.id.parentLayout)
+    override fun isBackEnabled(): Boolean = true
 
     override fun initialize() {
         // Must be set before binding and observing, which both read viewModel.
@@ -32,14 +32,14 @@ class MyCarsActivity : BaseActivity<MyCarsViewModel, ActivityMyCarsBinding>() {
         // myCars already holds a value.
         initializeRecycler()
         observeLiveDate()
-        findViewById<AppCompatTextView>(R.id_2.tv_title).text = getString(R.string.my_cars)
+        findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.my_cars)
     }
 
     private fun initializeRecycler() {
         // Starts empty; rows arrive through updateAll when the cars load.
         adapter = MyCarAdapter(this, emptyList())
-        findViewById<RecyclerView>(R.id_2.rvMyCars).layoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(R.id_2.rvMyCars).adapter = adapter
+        findViewById<RecyclerView>(R.id.rvMyCars).layoutManager = LinearLayoutManager(this)
+        findViewById<RecyclerView>(R.id.rvMyCars).adapter = adapter
 
     }
 
@@ -48,11 +48,11 @@ class MyCarsActivity : BaseActivity<MyCarsViewModel, ActivityMyCarsBinding>() {
             adapter.updateAll(it)
             // An empty result hides the list and shows the no-cars message instead.
             if (it.size > 0) {
-                findViewById<RecyclerView>(R.id_2.rvMyCars).visibility = View.VISIBLE
-                findViewById<AppCompatTextView>(R.id_2.tvNoCars).visibility = View.GONE
+                findViewById<RecyclerView>(R.id.rvMyCars).visibility = View.VISIBLE
+                findViewById<AppCompatTextView>(R.id.tvNoCars).visibility = View.GONE
             } else {
-                findViewById<RecyclerView>(R.id_2.rvMyCars).visibility = View.GONE
-                findViewById<AppCompatTextView>(R.id_2.tvNoCars).visibility = View.VISIBLE
+                findViewById<RecyclerView>(R.id.rvMyCars).visibility = View.GONE
+                findViewById<AppCompatTextView>(R.id.tvNoCars).visibility = View.VISIBLE
 
             }
         })

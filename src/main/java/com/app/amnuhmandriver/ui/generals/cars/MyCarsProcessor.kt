@@ -17,5 +17,5 @@ class MyCarsProcessor (private val preferencesManager: SharedPreferencesManager,
      */
     override suspend fun validate() {}
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<CarModel>>> =
-        authenticationRepo.getMyCars(preferencesManager.authToken)
+        authenticationRepo.getMyCars(preferencesManager.getAuthToken())
 }

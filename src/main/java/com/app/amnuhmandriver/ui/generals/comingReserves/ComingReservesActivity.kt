@@ -16,11 +16,11 @@ class ComingReservesActivity : BaseActivity<ComingReservesViewModel, ActivityCom
         viewModel = ComingReservesViewModel()
     }
 
-    override fun getGetLayoutId() = R.layout.activity_coming_reserves
+    override val getLayoutId get() = R.layout.activity_coming_reserves
 
     override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
     override fun isBackEnabled() = true
 

@@ -43,7 +43,7 @@ class CommonQuestionsActivity : BaseActivity<CommonQuestionsViewModel, ActivityC
         return findViewById(R.id.toolbar)
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 
@@ -55,7 +55,7 @@ class CommonQuestionsActivity : BaseActivity<CommonQuestionsViewModel, ActivityC
         return findViewById<ConstraintLayout>(R.id.parentLayout)
     }
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_common_questions
 
     }

@@ -24,8 +24,7 @@ class ContactUsActivity : BaseActivity<ContactUsViewModel, ActivityContactUsBind
 
     override val hasToolbar: Boolean
         get() = true
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
     override fun getScreenToolbar(): Toolbar {
         return findViewById<Toolbar>(R.id.toolbar)

@@ -29,7 +29,7 @@ class ContactUsProcessor(
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
         // Sends the request with the auth token stored in preferences.
         return settingsRepo.contactUs(
-            authorization = preferencesManager.authToken,
+            auth = preferencesManager.getAuthToken(),
             contactUsRequest = contactUsRequest
 
         )

@@ -25,13 +25,13 @@ class InvitationsRevenueActivity : BaseActivity<InvitationsRevenueViewModel, Act
     lateinit var adapter: MyFragmentPagerAdapter
 
     override fun initialize() {
-        setViewModel(
+        viewModel = (
             InvitationsRevenueViewModel(
                 mSharedPrefManager,
                 SettingsRepoImpl()
             )
         )
-        getDataBindingView().setOffersViewModel(getViewModel())
+        dataBindingView.setOffersViewModel(viewModel)
         findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.invitations_revenue)
         // nonCompletedDrivers is the last value set after loading, so the tabs are built once all lists are present
         viewModel.nonCompletedDrivers.observe(this, Observer {
@@ -51,8 +51,8 @@ class InvitationsRevenueActivity : BaseActivity<InvitationsRevenueViewModel, Act
     }
 
     override fun getScreenToolbar() = findViewById<Toolbar>(R.id.toolbar)
-    override fun getHasToolbar() = true
+    override val hasToolbar get() = true
     override fun isBackEnabled() = true
     override fun getSnackBarParentLayout(): View = findViewById<LinearLayout>(R.id.parentLayout)
-    override fun getGetLayoutId() = R.layout.activity_invitations_revenue
+    override val getLayoutId get() = R.layout.activity_invitations_revenue
 }

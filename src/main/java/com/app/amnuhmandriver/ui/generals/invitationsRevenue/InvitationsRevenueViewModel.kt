@@ -27,9 +27,9 @@ class InvitationsRevenueViewModel (private val preferencesManager: SharedPrefere
     val nonCompletedDrivers = MutableLiveData<ArrayList<UserModel>>()
 
 
-    override fun hydrate() = getCoroutineUIScope().launch {
+    override fun hydrate() = coroutineUIScope.launch {
         val processor = InvitationsRevienueProcessor(preferencesManager, settingsRepo)
-        NetworkHandler<BaseResponse<InvitationsRevenueModel>>(this@InvitationsRevenueViewModel, processor).execute { result, isSuccessful ->
+        NetworkHandler(this@InvitationsRevenueViewModel, processor).execute { result, isSuccessful ->
             result.data?.let {
                 finishedCount.value = it.finished_trips.count
                 finishedDrivers.value = it.finished_trips.drivers

@@ -15,10 +15,8 @@ import com.app.amnuhmandriver.utils.CommonUtil
 class InviteCaptainActivity : BaseActivity<InviteCaptainViewModel, ActivityInviteCaptainBinding>() {
 	override val hasToolbar: Boolean
 		get() = true
-	override val isBackEnabled: Boolean
-		get() = true
-	override val screenToolbar: Toolbar?
-		get() = findViewById<Toolbar>(R.id.toolbar)
+	override fun isBackEnabled(): Boolean = true
+	override fun getScreenToolbar(): Toolbar? = findViewById<Toolbar>(R.id.toolbar)
 
 	override val getLayoutId: Int
 		get() = R.layout.activity_invite_captain

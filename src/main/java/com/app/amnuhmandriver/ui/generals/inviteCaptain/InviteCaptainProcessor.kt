@@ -13,10 +13,10 @@ class InviteCaptainProcessor(private val preferencesManager: SharedPreferencesMa
 	 * Runs the ShouldBePresent check on mobile before any request; a failure throws under
 	 * MISSING_DRIVER_MOBILE.
 	 */
-	override suspend fun validate() { ShouldBePresent("MISSING_DRIVER_MOBILE", mobile).orThrow() }
+	override suspend fun validate() { ShouldBePresent(mobile, "MISSING_DRIVER_MOBILE").orThrow() }
 	/**
 	 * The stored auth token goes with the mobile number.
 	 */
 	override suspend fun process(): NetworkOutcome<BaseResponse<String>> =
-		settingsRepo.inviteCaptain(preferencesManager.authToken, mobile)
+		settingsRepo.inviteCaptain(preferencesManager.getAuthToken(), mobile)
 }

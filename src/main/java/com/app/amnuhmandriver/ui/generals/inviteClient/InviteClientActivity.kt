@@ -8,10 +8,8 @@ import com.app.amnuhmandriver.base.BaseActivity
 import com.app.amnuhmandriver.databinding.ActivityInviteClientBinding
 
 class InviteClientActivity : BaseActivity<InviteClientViewModel, ActivityInviteClientBinding>() {
-    override val screenToolbar: Toolbar?
-        get() = findViewById(R.id.toolbar)
-    override val snackBarParentLayout: View
-        get() = findViewById<ConstraintLayout>(R.id.parentLayout)
+    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
+    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parentLayout)
     override val getLayoutId: Int
         get() = R.layout.activity_invite_client
 
@@ -19,8 +17,7 @@ class InviteClientActivity : BaseActivity<InviteClientViewModel, ActivityInviteC
     override val hasToolbar: Boolean
         get() = true
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
     /**
      * Builds a view model with no dependencies and does not bind it to the layout, so the layout

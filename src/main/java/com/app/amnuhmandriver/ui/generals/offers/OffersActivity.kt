@@ -13,10 +13,8 @@ import com.google.android.material.tabs.TabLayout
 import androidx.viewpager.widget.ViewPager
 
 class OffersActivity : BaseActivity<OffersViewModel, ActivityOffersBinding>() {
-    override val screenToolbar: Toolbar?
-        get() = findViewById(R.id.toolbar)
-    override val snackBarParentLayout: View
-        get() = findViewById<LinearLayout>(R.id.parentLayout)
+    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
+    override fun getSnackBarParentLayout(): View = findViewById<LinearLayout>(R.id.parentLayout)
     override val getLayoutId: Int
         get() = R.layout.activity_offers
 
@@ -25,8 +23,7 @@ class OffersActivity : BaseActivity<OffersViewModel, ActivityOffersBinding>() {
     override val hasToolbar: Boolean
         get() = true
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
     override fun initialize() {
         viewModel = OffersViewModel()

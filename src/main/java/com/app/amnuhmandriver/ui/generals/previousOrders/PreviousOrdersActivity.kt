@@ -34,7 +34,7 @@ class PreviousOrdersActivity : BaseActivity<PreviousOrderViewModel,  ActivityPre
         return true
     }
 
-    override fun getSnackBarParentLayout(): View? {
+    override fun getSnackBarParentLayout(): View {
         return findViewById<LinearLayout>(R.id.parentLayout)
     }
 

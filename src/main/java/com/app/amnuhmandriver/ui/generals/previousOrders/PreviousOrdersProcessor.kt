@@ -18,10 +18,10 @@ class PreviousOrdersProcessor(
 
     }
 
-    override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<RideModel>>>? {
+    override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<RideModel>>> {
         // The token is read from preferences at call time, so each fetch uses whatever token is
         // currently stored.
-        return orderCycleRepo.fetchPreviousOrders(preferencesManager.authToken)
+        return orderCycleRepo.fetchPreviousOrders(preferencesManager.getAuthToken())
     }
 
 }

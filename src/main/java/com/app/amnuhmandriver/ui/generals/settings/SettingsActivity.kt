@@ -17,8 +17,7 @@ import kotlinx.android.synthetic.main.activity_settings.*
 class SettingsActivity : BaseActivity<SettingsViewModel, ActivitySettingsBinding>() {
     override val hasToolbar: Boolean
         get() = true
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
     override val getLayoutId: Int
         get() = R.layout.activity_settings
 
@@ -65,7 +64,7 @@ class SettingsActivity : BaseActivity<SettingsViewModel, ActivitySettingsBinding
         }
         // Only the exact string "male" hides the female-client option. Any other gender value
         // shows it.
-        if (mSharedPrefManager.currentUser().getGender() == "male") {
+        if (mSharedPrefManager.currentUser().gender == "male") {
             ivFemalClient.visibility = View.GONE
             tvFemaleClient.visibility = View.GONE
             FemaleClientSwitcher.visibility = View.GONE

@@ -19,6 +19,6 @@ class SettingsProcessor(
      * fetched belongs to the user stored now.
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {
-        return authenticationRepo.fetchProfile(preferencesManager.getAuthToken(),preferencesManager.currentUser().getId())
+        return authenticationRepo.fetchProfile(preferencesManager.getAuthToken(),preferencesManager.currentUser().id)
     }
 }

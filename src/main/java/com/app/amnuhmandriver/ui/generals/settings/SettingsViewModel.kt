@@ -37,7 +37,7 @@ class SettingsViewModel(
     override fun hydrate(): Job {
 
         // Runs on the UI scope so the field updates in the callback happen on the main thread.
-        return getCoroutineUIScope().launch{
+        return coroutineUIScope.launch{
 
             val processor = SettingsProcessor(preferencesManager, authenticationRepo)
             NetworkHandler(this@SettingsViewModel, processor).execute { result, message ->
@@ -60,7 +60,7 @@ class SettingsViewModel(
         val processor = RequestTypeProcessor(preferencesManager, settingsRepoImpl)
 
         // The result is ignored, so no field here changes after the request.
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             NetworkHandler(this@SettingsViewModel, processor).execute { result, message ->
 
             }
@@ -91,7 +91,7 @@ class SettingsViewModel(
 
     fun logOut() {
 
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
 
             val os_type          = "android"
             // Uses "TEST_TOKEN" when no "deviceToken" is stored, so the logout request always has

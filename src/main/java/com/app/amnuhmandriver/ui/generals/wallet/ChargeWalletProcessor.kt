@@ -19,10 +19,10 @@ class ChargeWalletProcessor(
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
         return settingsRepo.chargeWallet(
-            token = preferencesManager.authToken,
+            auth = preferencesManager.getAuthToken(),
             transactionId = transactionId,
             amount = amount,
-            transactionData = transactionData
+            transactionData = transactionData ?: ""
         )
     }
 

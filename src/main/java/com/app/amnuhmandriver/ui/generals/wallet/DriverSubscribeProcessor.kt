@@ -21,7 +21,7 @@ class DriverSubscribeProcessor(
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {
         return settingsRepo.driverSubcribe(
-            token = preferencesManager.authToken,
+            auth = preferencesManager.getAuthToken(),
             transactionId = transactionId,
             subscriptionType = subscriptionType,
             type = type

@@ -38,7 +38,7 @@ class PaymentViewModel(
         // the fields hold when it starts. Edits made after that do not change it.
         coroutineUIScope.launch {
             NetworkHandler(
-                viewModel = this@PaymentViewModel,
+                baseViewModel = this@PaymentViewModel,
                 processor = ChargeWalletProcessor(
                     preferencesManager = preferencesManager,
                     settingsRepo = settingsRepo,
@@ -59,7 +59,7 @@ class PaymentViewModel(
     fun driverSubscribe() {
         coroutineUIScope.launch {
             NetworkHandler(
-                viewModel = this@PaymentViewModel,
+                baseViewModel = this@PaymentViewModel,
                 processor = DriverSubscribeProcessor(
                     preferencesManager = preferencesManager,
                     settingsRepo = settingsRepo,

@@ -27,17 +27,14 @@ class WalletActivity : BaseActivity<WalletViewModel, ActivityWalletBinding>(),
     override val getLayoutId: Int
         get() = R.layout.activity_wallet
 
-    override val screenToolbar: Toolbar
-        get() = findViewById(R.id.toolbar)
+    override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
 
     override val hasToolbar: Boolean
         get() = true
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
-    override val snackBarParentLayout: View
-        get() = findViewById<ConstraintLayout>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parentLayout)
 
     override fun initialize() {
         viewModel =

@@ -20,17 +20,14 @@ class WalletBalanceActivity : BaseActivity<WalletViewModel, ActivityWalletBalanc
     override val getLayoutId: Int
         get() = R.layout.activity_wallet_balance
 
-    override val screenToolbar: Toolbar
-        get() = findViewById(R.id.toolbar)
+    override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
 
     override val hasToolbar: Boolean
         get() = true
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
-    override val snackBarParentLayout: View
-        get() = findViewById<ConstraintLayout>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parentLayout)
 
     override fun initialize() {
         // A new view model is built on every initialize call.

@@ -23,7 +23,7 @@ class WalletProcessor(
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {
 
         return authenticationRepo.fetchProfile(
-            preferencesManager.authToken,
+            preferencesManager.getAuthToken(),
             preferencesManager.currentUser().id
         )
     }

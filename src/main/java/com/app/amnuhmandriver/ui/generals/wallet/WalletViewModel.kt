@@ -40,7 +40,7 @@ class WalletViewModel(
     var success2:   MutableLiveData<BaseResponse<UserModel>> = MutableLiveData()
 
     override fun hydrate(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
             val processor = WalletProcessor(preferencesManager,authenticationRepo)
             val handler = NetworkHandler(this@WalletViewModel,processor)
             // The balance is stored as text so subscribeWallet can compare it with paidAmount. The
@@ -76,7 +76,7 @@ class WalletViewModel(
     }
 
     fun driverSubscribe() {
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
 
             // Subscribes through the "wallet" source on the "monthly" plan. The balance check
             // lives in subscribeWallet, so calling this directly skips it.
@@ -91,7 +91,7 @@ class WalletViewModel(
     }
 
     fun chargeWallet(){
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
 
             // transactionId and amount are read when this coroutine runs, so both must be set
             // before calling.

@@ -17,7 +17,7 @@ import com.app.amnuhmandriver.networking.networkcallsImpl.WorkWithUsOptionsRepoI
 import com.app.amnuhmandriver.utils.CommonUtil
 
 class WorkWithUsOptionsActivity : BaseActivity<WorkWithUsOptionsViewModel, ActivityWorkWithUsOptiosBinding>() {
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_work_with_us_optios
     }
 
@@ -29,7 +29,7 @@ class WorkWithUsOptionsActivity : BaseActivity<WorkWithUsOptionsViewModel, Activ
         return findViewById<ConstraintLayout>(R.id.parentLayout)
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 
@@ -47,7 +47,7 @@ class WorkWithUsOptionsActivity : BaseActivity<WorkWithUsOptionsViewModel, Activ
             this.router, WorkWithUsOptionsRepoImpl(),SettingsRepoImpl()
         )
 
-        getDataBindingView().workWithUsViewModel = viewModel
+        dataBindingView.workWithUsViewModel = viewModel
 
         // The label comes from the locally stored user, not from the hydrate response.
         if (mSharedPrefManager.currentUser().is_monthly_subscribed){

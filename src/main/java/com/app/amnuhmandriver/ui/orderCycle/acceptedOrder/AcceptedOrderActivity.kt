@@ -57,7 +57,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
 
     override fun initialize() {
         val data = intentExtraData()
-        setViewModel(
+        viewModel = (
             OrderDetailsViewModel(
                 OrderCycleRepoImpl(),
                 mSharedPrefManager,
@@ -213,10 +213,10 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
 
     }
 
-    override fun getGetLayoutId(): Int = R.layout.activity_accepted_order
+    override val getLayoutId: Int get() = R.layout.activity_accepted_order
 
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
     override fun isBackEnabled(): Boolean = true
     lateinit var mMap: GoogleMap

@@ -25,16 +25,15 @@ class FinishAndRateOrderActivity :
     PaidPriceValueListener {
 
     override val getLayoutId: Int = R.layout.activity_rate_client
-    override val snackBarParentLayout: View
-        get() = findViewById<NestedScrollView>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<NestedScrollView>(R.id.parentLayout)
     override val hasToolbar: Boolean = false
-    override val isBackEnabled: Boolean = false
-    override val screenToolbar: Toolbar? = null
+    override fun isBackEnabled(): Boolean = false
+    override fun getScreenToolbar(): Toolbar? = null
     lateinit var enterPaidpriceDialog: EnterPaidpriceDialog
 
     override fun initialize() {
         val orderDetailsBundleData: OrderDetailsBundleData = intentExtraData()
-        setViewModel(
+        viewModel = (
             FinishAndRateOrderViewModel(
                 OrderCycleRepoImpl(),
                 mSharedPrefManager,
@@ -45,7 +44,7 @@ class FinishAndRateOrderActivity :
         )
         viewModel.getData()
         dataBindingView.rateOrderViewModel = viewModel
-        (viewModel as FinishAndRateOrderViewModel).getOrderDetails()
+        (viewModel as FinishAndRateOrderViewModel).orderDetails
             .observe(
                 this
             ) {
@@ -54,8 +53,8 @@ class FinishAndRateOrderActivity :
                 enterPaidpriceDialog = EnterPaidpriceDialog(
                     this, it.price.toString(), it.wallet_amount.toString(),
                     it.cache.toString(),
-                    (viewModel as FinishAndRateOrderViewModel).getRequiredValue(),
-                    (viewModel as FinishAndRateOrderViewModel).getPriceBeforeDiscount(),
+                    (viewModel as FinishAndRateOrderViewModel).requiredValue,
+                    (viewModel as FinishAndRateOrderViewModel).priceBeforeDiscount,
                     it.pay_type
                 )
                 enterPaidpriceDialog.setListener(this)
@@ -67,7 +66,7 @@ class FinishAndRateOrderActivity :
             .setOnClickListener {
                 // get() is asserted non-null, so a null required value throws here. An empty one
                 // shows a toast and reopens the dialog instead of finishing.
-                if ((viewModel as FinishAndRateOrderViewModel).getRequiredValue().get()!!.isNotEmpty())
+                if ((viewModel as FinishAndRateOrderViewModel).requiredValue.get()!!.isNotEmpty())
                     viewModel.finishAndRate()
                 else {
                     CommonUtil.makeToast(this, getString(R.string.missing_cash))
@@ -102,7 +101,7 @@ class FinishAndRateOrderActivity :
         enterPaidpriceDialog.dismiss()
         enterPaidpriceDialog.dismiss()
         enterPaidpriceDialog.dismiss()
-        (viewModel as FinishAndRateOrderViewModel).getRequiredValue().set(value)
+        (viewModel as FinishAndRateOrderViewModel).requiredValue.set(value)
 
     }
 }

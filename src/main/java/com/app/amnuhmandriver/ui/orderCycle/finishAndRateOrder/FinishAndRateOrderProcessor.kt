@@ -25,5 +25,5 @@ class FinishAndRateOrderProcessor(
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> =
-        orderCycleRepo.finishOrder(preferencesManager.authToken, orderId, finishOrderRequest)
+        orderCycleRepo.finishOrder(preferencesManager.getAuthToken(), orderId, finishOrderRequest)
 }

@@ -44,12 +44,12 @@ class FinishAndRateOrderViewModel(
     val priceBeforeDiscount = NonNullObservableField("")
     val cache2 = NonNullObservableField("")
 
-    override fun hydrate() = getCoroutineUIScope().launch {
+    override fun hydrate() = coroutineUIScope.launch {
 
     }
 
     fun getData() {
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor = OrderDetailsProcessor(orderCycleRepo, preferencesManager, orderId)
             val networkHandler = NetworkHandler(
                 this@FinishAndRateOrderViewModel,
@@ -83,7 +83,7 @@ class FinishAndRateOrderViewModel(
         // The listener above runs later, so this read returns the token stored on an earlier run,
         // or "Test" if none has been stored yet.
         val deviceToken = preferencesManager.getValue("deviceToken", "Test")
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val userStatusProcessor = UserStatusProcessor(
                 preferencesManager, authenticationRepo, deviceToken)
             val networkHandler = NetworkHandler(
@@ -145,7 +145,7 @@ class FinishAndRateOrderViewModel(
         }
     }
 
-    fun finishAndRate() = getCoroutineUIScope().launch {
+    fun finishAndRate() = coroutineUIScope.launch {
         val processor =
             FinishAndRateOrderProcessor(
                 preferencesManager, orderCycleRepo, orderId, FinishOrderRequest(

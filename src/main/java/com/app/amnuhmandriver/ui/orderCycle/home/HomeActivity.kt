@@ -119,13 +119,13 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
 
     var dialogs: Dialog? = null
 
-    override fun getGetLayoutId() = R.layout.activity_home
+    override val getLayoutId get() = R.layout.activity_home
 
     override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
 
     override fun getSnackBarParentLayout(): View = findViewById<LinearLayoutCompat>(R.id.lin)
 
-    override fun getHasToolbar() = true
+    override val hasToolbar get() = true
 
     override fun isBackEnabled() = false
 
@@ -144,7 +144,7 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
                 mSharedPrefManager,
                 SettingsRepoImpl(), this
             )
-        setViewModel(model)
+        viewModel = (model)
 
         dataBindingView.homeViewModel = viewModel
         viewModel.inProgress.value = false
@@ -606,8 +606,8 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         val agentLocation = LatLng(
-            getMSharedPrefManager().getValue("lat", "24.774265").toDouble(),
-            getMSharedPrefManager().getValue("lng", "46.738586").toDouble()
+            mSharedPrefManager.getValue("lat", "24.774265").toDouble(),
+            mSharedPrefManager.getValue("lng", "46.738586").toDouble()
         )
         Log.e("OMMar", agentLocation.toString())
 
@@ -634,7 +634,7 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
 
     }
 
-    override fun getMListener(): OnGettingLocationResult {
+    override val mListener: OnGettingLocationResult get() {
         return this }
 
     /**

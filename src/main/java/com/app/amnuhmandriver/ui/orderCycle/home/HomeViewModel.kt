@@ -53,13 +53,13 @@ class HomeViewModel(
     val peakPlaces = MutableLiveData<ArrayList<PeakPlaceModel>>()
 
     override fun hydrate(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
 
         }
     }
 
     fun setHome(): Job {
-        return getCoroutineUIScope().launch {
+        return coroutineUIScope.launch {
             (locationRetriever.getLastLocation() as GeoPoint).coordinates.apply {
                 // Coordinates hold longitude at index 0 and latitude at index 1, so index 1 is
                 // stored under "lat" and index 0 under "lng" below.
@@ -93,14 +93,14 @@ class HomeViewModel(
                     preferencesManager.putValue("Avalibility", it.is_available)
                     availability.set(it.is_available)
 
-                    getInProgress().value = false
+                    inProgress.value = false
 
                     // The switch is set directly on the activity view so it matches the
                     // availability returned by the server.
                     homeActivity.findViewById<SwitcherX>(R.id.availabilitySwitcher).setChecked(
                         it.is_available
                     )
-                    getInProgress().value = false
+                    inProgress.value = false
                     if (it.is_available) {
                         actionOnService(Actions.START)
                     } else {
@@ -134,12 +134,12 @@ class HomeViewModel(
             val handler2 = NetworkHandler(this@HomeViewModel, processor2)
             handler2.execute { value: BaseResponse<UserStatusModel>, _: Int ->
 
-                getInProgress().value = false
+                inProgress.value = false
 
                 value.data?.let {
-                    getInProgress().value = false
+                    inProgress.value = false
 
-                    getInProgress().value = false
+                    inProgress.value = false
                     // Each known status reopens the matching order screen with the order id; any
                     // other status only stops the notification sound.
                     when (it.order_status) {
@@ -238,19 +238,19 @@ class HomeViewModel(
 
     fun updateAvailability(available: Boolean) {
 
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
 
             val processor = AvailabilityProcessor(preferencesManager, authenticationRepo)
             val handler = NetworkHandler(this@HomeViewModel, processor)
             handler.execute { _: BaseResponse<Availability>, _: Int ->
-                getInProgress().value = false
+                inProgress.value = false
                 // The service and the availability field change only inside the request callback,
                 // never before it.
                 if (available) {
                     actionOnService(Actions.START)
                 } else {
                     actionOnService(Actions.STOP)
-                    getInProgress().value = false
+                    inProgress.value = false
                 }
                 availability.set(available)
             }
@@ -258,11 +258,11 @@ class HomeViewModel(
     }
 
     fun getAppAds() {
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor = AppAdsProcessor(preferencesManager, authenticationRepo)
             val handler = NetworkHandler(this@HomeViewModel, processor)
             handler.execute { value: BaseResponse<AppAdsModel>, _: Int ->
-                getInProgress().value = false
+                inProgress.value = false
                 appAds.value = value
                 // Peak places are requested only after the ads callback runs, so the two requests
                 // happen one after the other.
@@ -272,11 +272,11 @@ class HomeViewModel(
     }
 
     fun getPeakPlaces() {
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             val processor = PeakPlaceProcessor(preferencesManager, authenticationRepo)
             val handler = NetworkHandler(this@HomeViewModel, processor)
             handler.execute { value: BaseResponse<ArrayList<PeakPlaceModel>>, _: Int ->
-                getInProgress().value = false
+                inProgress.value = false
                 peakPlaces.value = value.data
             }
         }

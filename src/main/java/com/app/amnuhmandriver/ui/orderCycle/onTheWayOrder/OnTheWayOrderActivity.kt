@@ -91,13 +91,13 @@ class OnTheWayOrderActivity :
     }
 
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_on_the_way_order
     }
 
     override fun isBackEnabled(): Boolean = true
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
     override fun getScreenToolbar(): Toolbar = toolbar
 

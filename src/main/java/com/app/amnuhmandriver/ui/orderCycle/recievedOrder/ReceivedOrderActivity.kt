@@ -54,7 +54,7 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
     private lateinit var locationTrackerImpl: LocationTrackerImpl
 
     private lateinit var mMap: GoogleMap
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_received_order
     }
 
@@ -67,7 +67,7 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
         return findViewById<LinearLayout>(R.id.parentLayout)
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 

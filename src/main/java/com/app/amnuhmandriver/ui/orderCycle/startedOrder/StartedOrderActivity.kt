@@ -69,9 +69,9 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
 
     val filter = IntentFilter()
 
-    override fun getGetLayoutId(): Int  = R.layout.activity_started_order
+    override val getLayoutId: Int get() = R.layout.activity_started_order
 
-    override fun getHasToolbar(): Boolean = true
+    override val hasToolbar: Boolean get() = true
 
     override fun getScreenToolbar(): Toolbar  = findViewById(R.id.toolbar)
 

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import kotlinx.android.synthetic.main.activity_code.*
 
 class CodeActivity : BaseActivity<CodeViewModel, ActivityCodeBinding>() {
-    override fun getHasToolbar() = false
+    override val hasToolbar get() = false
 
     override fun isBackEnabled() = false
 
@@ -21,7 +21,7 @@ class CodeActivity : BaseActivity<CodeViewModel, ActivityCodeBinding>() {
 
     override fun getSnackBarParentLayout() = parentLayout as View
 
-    override fun getGetLayoutId() = R.layout.activity_code
+    override val getLayoutId get() = R.layout.activity_code
 
     override fun initialize() {
         // The mobile number comes only from the launching intent.

@@ -11,8 +11,8 @@ class CodeProcessor(private val authenticationRepo: AuthenticationRepo, private 
     override suspend fun validate() {
         // Checks only the code and password, each with its own error key. The mobile number is not
         // checked here.
-        ShouldBePresent(code, "MISSING_VERIFICATION_CODE")
-        ShouldBePresent(password, "MISSING_DRIVER_PASSWORD")
+        ShouldBePresent(code, "MISSING_VERIFICATION_CODE").orThrow()
+        ShouldBePresent(password, "MISSING_DRIVER_PASSWORD").orThrow()
 
     }
 

@@ -26,11 +26,9 @@ class MobileActivity : BaseActivity<MobileViewModel, ActivityMobileBinding>() {
         dataBindingView.mobileViewModel = viewModel
     }
 
-    override val isBackEnabled: Boolean
-        get() = false
+    override fun isBackEnabled(): Boolean = false
 
-    override val screenToolbar: Toolbar?
-        get() = null
+    override fun getScreenToolbar(): Toolbar? = null
     override val hasToolbar: Boolean
         get() = false
 }

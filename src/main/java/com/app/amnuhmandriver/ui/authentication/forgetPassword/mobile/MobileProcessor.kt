@@ -16,7 +16,7 @@ class MobileProcessor (private val authenticationRepo: AuthenticationRepo, priva
      * The error key MISSING_DRIVER_MOBILE is shared with LoginProcessor's mobile check.
      */
     override suspend fun validate() {
-        ShouldBePresent(mobile, "MISSING_DRIVER_MOBILE")
+        ShouldBePresent(mobile, "MISSING_DRIVER_MOBILE").orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<BaseErrorResponse>> {

@@ -20,12 +20,11 @@ class ActivationActivity : BaseActivity<ActivationViewModel, ActivityActivationB
         get() {
             return  false
         }
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return  R.layout.activity_activation
     }
 
-    override val isBackEnabled: Boolean
-        get() {
+    override fun isBackEnabled(): Boolean {
             return false
         }
 
@@ -59,8 +58,7 @@ class ActivationActivity : BaseActivity<ActivationViewModel, ActivityActivationB
         })
     }
 
-    override val snackBarParentLayout: View
-        get() {
+    override fun getSnackBarParentLayout(): View {
             return findViewById<ConstraintLayout>(R.id.parentLayout)
         }
     private fun intentExtraData(): VerificationBundleData {

@@ -146,17 +146,17 @@ class SignUpStepOneActivity : BaseActivity<SignUpStepOneViewModel, ActivitySignU
                     // extra. If the extra is missing, the `!!` throws.
                     val countryData = data.getStringExtra("data")!!
                     val model = Gson().fromJson(countryData, ListModel::class.java)
-                    viewModel.country = model
+                    viewModel.setCountry(model)
                 }
                 viewModel.chooseCityRequestCode -> {
                     val cityData = data.getStringExtra("data")!!
                     val model = Gson().fromJson(cityData, ListModel::class.java)
-                    viewModel.city = model
+                    viewModel.setCity(model)
                 }
                 viewModel.chooseNationalityRequestCode -> {
                     val nationalitydata = data.getStringExtra("data")!!
                     val model = Gson().fromJson(nationalitydata, ListModel::class.java)
-                    viewModel.nationality = model
+                    viewModel.setNationality(model)
                 }
 
                 viewModel.profileImageRequestCode -> {
@@ -165,17 +165,17 @@ class SignUpStepOneActivity : BaseActivity<SignUpStepOneViewModel, ActivitySignU
                 }
 
                 viewModel.identityImageRequestCode -> {
-                    viewModel.isIdentitySelected().set(true)
+                    viewModel.isIdentitySelected.set(true)
                     viewModel.identityPath.set(ImagePicker.getFirstImageOrNull(data).path)
                 }
 
                 viewModel.licenseImageRequestCode -> {
-                    viewModel.isLicenceSelected().set(true)
+                    viewModel.isLicenceSelected.set(true)
                     viewModel.licensePath.set(ImagePicker.getFirstImageOrNull(data).path)
                 }
 
                 viewModel.ibanImageRequestCode -> {
-                    viewModel.isIbanSelected().set(true)
+                    viewModel.isIbanSelected.set(true)
                     viewModel.ibanPath.set(ImagePicker.getFirstImageOrNull(data).path)
                 }
 
@@ -315,10 +315,8 @@ class SignUpStepOneActivity : BaseActivity<SignUpStepOneViewModel, ActivitySignU
     /**
      * Back navigation is off, and this screen has no toolbar.
      */
-    override val isBackEnabled: Boolean
-        get() = false
+    override fun isBackEnabled(): Boolean = false
     override val hasToolbar: Boolean
         get() = false
-    override val screenToolbar: Toolbar?
-        get() = null
+    override fun getScreenToolbar(): Toolbar? = null
 }

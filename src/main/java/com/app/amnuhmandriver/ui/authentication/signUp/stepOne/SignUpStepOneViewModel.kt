@@ -177,7 +177,7 @@ class SignUpStepOneViewModel(
                     SignUpStepOneProcessor(
                         authenticationRepo,
                         SignUpStepOneRequest(
-                            name = fullName.get(),
+                            fullname = fullName.get(),
                             email = email.get(),
                             mobile = mobile.get(),
                             password = password.get(),
@@ -185,27 +185,28 @@ class SignUpStepOneViewModel(
                                 "avatar",
                                 avatarPath.get()
                             ),
-                            nationalityId = nationalityId,
-                            cityId = cityId,
-                            deviceType = "android",
-                            deviceToken = preferencesManager.getValue("deviceToken", "TEST_TOKEN"),
-                            driverType = driverType.get(),
+                            nationality_id = nationalityId,
+                            city_id = cityId,
+                            device_type = "android",
+                            device_token = preferencesManager.getValue("deviceToken", "TEST_TOKEN"),
+                            driver_type = driverType.get(),
                             gender = gender.get(),
-                            licenseImage = imageRetriever.retrieveSingleImageMultiPart(
+                            license_image = imageRetriever.retrieveSingleImageMultiPart(
                                 "license_image",
                                 licensePath.get()
                             ),
-                            identityImage = imageRetriever.retrieveSingleImageMultiPart(
+                            identity_image = imageRetriever.retrieveSingleImageMultiPart(
                                 "identity_image",
                                 identityPath.get()
                             ),
-                            ibanImage = imageRetriever.retrieveSingleImageMultiPart(
+                            iban_image = imageRetriever.retrieveSingleImageMultiPart(
                                 "iban_image",
                                 ibanPath.get()
                             ),
-                            identityNumber = identityNumber.get(),
-                            birthDate = birthDate.get(),
-                            hijriBirthDate = hijriBirthDate.get()
+                            identitity_number = identityNumber.get(),
+                            date_of_birth = birthDate.get(),
+                            date_of_birth_hijri = hijriBirthDate.get(),
+                            invited_reefer_code = referralCode.get()
                         )
                     )
                 ).execute { response, _ ->

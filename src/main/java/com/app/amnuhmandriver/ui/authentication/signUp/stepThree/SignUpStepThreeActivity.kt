@@ -21,18 +21,18 @@ class SignUpStepThreeActivity :
 
     override val getLayoutId: Int = R.layout.activity_sign_up_step_three
 
-    override val isBackEnabled: Boolean = false
+    override fun isBackEnabled(): Boolean = false
 
     override val hasToolbar: Boolean = false
 
-    override val screenToolbar: Toolbar? = null
+    override fun getScreenToolbar(): Toolbar? = null
 
     override fun initialize() {
         // The view model is built here rather than injected. It needs this activity's shared
         // preferences, router and image retriever.
         viewModel = SignUpStepThreeViewModel(
             authenticationRepo = AuthenticationRepoImpl(),
-            sharedPreferencesManager = mSharedPrefManager,
+            preferencesManager = mSharedPrefManager,
             router = router,
             imageRetriever = ImageRetrieverImpl(this)
         )
@@ -47,7 +47,7 @@ class SignUpStepThreeActivity :
         // current acceptance.
         dataBindingView.cbTerms.setOnCheckedChangeListener { _, isChecked ->
 
-            viewModel.onCheckedChange(isChecked = isChecked)
+            viewModel.onCheckedChange(check = isChecked)
         }
     }
 

@@ -22,7 +22,7 @@ class SignUpStepThreeViewModel(
 ) : BaseViewModel() {
 
 
-    override fun hydrate(): Job = getCoroutineUIScope().launch {
+    override fun hydrate(): Job = coroutineUIScope.launch {
 
     }
 
@@ -111,7 +111,7 @@ class SignUpStepThreeViewModel(
 
             // The image parts are built inside the coroutine, so they are only created after every
             // check has passed.
-            getCoroutineUIScope().launch {
+            coroutineUIScope.launch {
 
                 // The checks above ensure every path is non-empty here, so each argument becomes a
                 // multipart part. Arguments are positional, so their order must follow the

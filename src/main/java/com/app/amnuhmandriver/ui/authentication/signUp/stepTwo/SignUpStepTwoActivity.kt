@@ -33,9 +33,9 @@ class SignUpStepTwoActivity : BaseActivity<SignUpStepTwoViewModel, ActivitySignU
 
     override val hasToolbar: Boolean = false
 
-    override val screenToolbar: Toolbar? = null
+    override fun getScreenToolbar(): Toolbar? = null
 
-    override val isBackEnabled: Boolean = false
+    override fun isBackEnabled(): Boolean = false
 
     override fun initialize() {
         // The view model must exist before it is bound and before the click handlers and observers

@@ -59,7 +59,7 @@ class SignUpStepTwoProcessor
     // built.
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {
         return authenticationRepo.signUpStepTwo(
-            preferencesManager.authToken,
+            preferencesManager.getAuthToken(),
             signUpStepTwoRequest
         )
     }

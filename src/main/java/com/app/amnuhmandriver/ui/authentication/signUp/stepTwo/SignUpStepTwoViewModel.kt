@@ -81,7 +81,7 @@ class SignUpStepTwoViewModel(private val authenticationRepo: AuthenticationRepo,
 
     override fun hydrate() = coroutineUIScope.launch {
         val processor = GetYearsProcessor(authenticationRepo,preferencesManager)
-        val networkHandler = NetworkHandler<ArrayList<String>>(this@SignUpStepTwoViewModel, processor)
+        val networkHandler = NetworkHandler(this@SignUpStepTwoViewModel, processor)
         networkHandler.execute { t, code ->
             val res = t.data
             // Only a non-empty list replaces the years; the first element becomes the end and the
@@ -204,7 +204,7 @@ class SignUpStepTwoViewModel(private val authenticationRepo: AuthenticationRepo,
                     negotiationImage,
                     licenceSerialNumber.get())
                 val processor = SignUpStepTwoProcessor(authenticationRepo,preferencesManager,requestModel)
-                val networkHandler = NetworkHandler<UserModel>(this@SignUpStepTwoViewModel, processor)
+                val networkHandler = NetworkHandler(this@SignUpStepTwoViewModel, processor)
                 networkHandler.execute{
                         t,code ->
                     val res = t.data!!
@@ -249,7 +249,7 @@ class SignUpStepTwoViewModel(private val authenticationRepo: AuthenticationRepo,
                 insuranceImage,
                 licenceSerialNumber.get())
             val processor = SignUpStepTwoWithoutNegotiationProcessor(authenticationRepo,preferencesManager,requestModel)
-            val networkHandler = NetworkHandler<UserModel>(this@SignUpStepTwoViewModel, processor)
+            val networkHandler = NetworkHandler(this@SignUpStepTwoViewModel, processor)
             networkHandler.execute{
                     t,code ->
                 val res = t.data!!

@@ -17,19 +17,16 @@ import java.text.SimpleDateFormat
 
 class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
     private var timer: CountDownTimer? = null
-    override val snackBarParentLayout: View
-        get() = findViewById<ConstraintLayout>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parentLayout)
     override val getLayoutId: Int
         get() = R.layout.activity_video
 
     override val hasToolbar: Boolean
         get() = false
 
-    override val screenToolbar: Toolbar?
-        get() = null
+    override fun getScreenToolbar(): Toolbar? = null
 
-    override val isBackEnabled: Boolean
-        get() = false
+    override fun isBackEnabled(): Boolean = false
 
     override fun initialize() {
         val viewModel = VideoViewModel(

@@ -38,20 +38,20 @@ class WeekTripsActivity : BaseActivity<WeekTripsViewModel, ActivityWeekTripsBind
         // orders.
         initRecycler()
         observeLiveData()
-        findViewById<TextView>(R.id_2.tv_title).text = getString(R.string.my_trips)
+        findViewById<TextView>(R.id.tv_title).text = getString(R.string.my_trips)
     }
 
     private fun initRecycler() {
         adapter = PreviousOrdersAdapter(this, orders, this)
-        findViewById<RecyclerView>(R.id_2.rvOrders).layoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(R.id_2.rvOrders).adapter = adapter
+        findViewById<RecyclerView>(R.id.rvOrders).layoutManager = LinearLayoutManager(this)
+        findViewById<RecyclerView>(R.id.rvOrders).adapter = adapter
     }
 
 
-    override val screenToolbar: Toolbar? get() = findViewById(R.id_2.toolbar)
-    override val snackBarParentLayout: View get() = findViewById<ConstraintLayout>(R.id_2.parentLayout)
+    override fun getScreenToolbar(): Toolbar? = findViewById(R.id.toolbar)
+    override fun getSnackBarParentLayout(): View = findViewById<ConstraintLayout>(R.id.parentLayout)
     override val hasToolbar: Boolean get() = true
-    override val isBackEnabled: Boolean get() = true
+    override fun isBackEnabled(): Boolean = true
 
     // The trips list arrives as JSON in the "data" extra
     private fun intentExtraData(): OrderListBundleData {
@@ -72,15 +72,15 @@ class WeekTripsActivity : BaseActivity<WeekTripsViewModel, ActivityWeekTripsBind
         // Gson can leave the list null when the JSON lacks it, hence the null check as well as the
         // empty check.
         if (!orders.isNullOrEmpty()) {
-            findViewById<AppCompatTextView>(R.id_2.tvOrders).visibility = View.GONE
-            findViewById<RecyclerView>(R.id_2.rvOrders).visibility = View.VISIBLE
+            findViewById<AppCompatTextView>(R.id.tvOrders).visibility = View.GONE
+            findViewById<RecyclerView>(R.id.rvOrders).visibility = View.VISIBLE
             // Rebuilt so the adapter and itemClicked index the same list.
             adapter = PreviousOrdersAdapter(this, orders, this)
-            findViewById<RecyclerView>(R.id_2.rvOrders).layoutManager = LinearLayoutManager(this)
-            findViewById<RecyclerView>(R.id_2.rvOrders).adapter = adapter
+            findViewById<RecyclerView>(R.id.rvOrders).layoutManager = LinearLayoutManager(this)
+            findViewById<RecyclerView>(R.id.rvOrders).adapter = adapter
         } else {
-            findViewById<AppCompatTextView>(R.id_2.tvOrders).visibility = View.VISIBLE
-            findViewById<RecyclerView>(R.id_2.rvOrders).visibility = View.GONE
+            findViewById<AppCompatTextView>(R.id.tvOrders).visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.rvOrders).visibility = View.GONE
         }
     }
 }

@@ -34,12 +34,9 @@ import java.util.Locale
 class RegisterCarActivity : BaseActivity<RegisterCarViewModel, ActivityRegisterCarBinding>() {
     override val getLayoutId: Int
         get() = R.layout.activity_register_car
-    override val screenToolbar: Toolbar
-        get() = toolbar
-    override val snackBarParentLayout: View
-        get() = parentLayout
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun getScreenToolbar(): Toolbar = toolbar
+    override fun getSnackBarParentLayout(): View = parentLayout
+    override fun isBackEnabled(): Boolean = true
     override val hasToolbar: Boolean
         get() = true
 
@@ -259,22 +256,22 @@ class RegisterCarActivity : BaseActivity<RegisterCarViewModel, ActivityRegisterC
                 } else if (requestCode == viewModel.frontCarImageRequestCode) {
                     viewModel.frontCarImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
                     // The flag is set with the path. The path alone does not set it.
-                    viewModel.isFrontCar().set(true)
+                    viewModel.isFrontCar.set(true)
                 } else if (requestCode == viewModel.backCarImageRequestCode) {
                     viewModel.backCarImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isBackCar().set(true)
+                    viewModel.isBackCar.set(true)
                 } else if (requestCode == viewModel.rightSideImageRequestCode) {
                     viewModel.rightSideImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isRightSide().set(true)
+                    viewModel.isRightSide.set(true)
                 } else if (requestCode == viewModel.leftSideImageRequestCode) {
                     viewModel.leftSideImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isLeftSide().set(true)
+                    viewModel.isLeftSide.set(true)
                 } else if (requestCode == viewModel.frontChairImageRequestCode) {
                     viewModel.frontChairImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isFrontChair().set(true)
+                    viewModel.isFrontChair.set(true)
                 } else if (requestCode == viewModel.backChairImageRequestCode) {
                     viewModel.backChairImagePath.set(ImagePicker.getFirstImageOrNull(data).path)
-                    viewModel.isBackChair().set(true)
+                    viewModel.isBackChair.set(true)
                 }
 
 

@@ -110,7 +110,7 @@ class RegisterCarViewModel(
      * Fetches the allowed manufacture years when the screen loads. Until this returns, the default
      * bounds are used.
      */
-    override fun hydrate() = getCoroutineUIScope().launch {
+    override fun hydrate() = coroutineUIScope.launch {
         val getYearsProcessor = GetYearsProcessor(authenticationRepo, preferencesManager)
         val networkHandler = NetworkHandler(this@RegisterCarViewModel, getYearsProcessor)
         networkHandler.execute { t: BaseResponse<ArrayList<String>>, _ ->
@@ -254,7 +254,7 @@ class RegisterCarViewModel(
         else if (negotiationImagePath.get() == "") {
             // With no negotiation image, the request type without a negotiation part is used, so
             // no empty file path is turned into a multipart.
-            getCoroutineUIScope().launch {
+            coroutineUIScope.launch {
                 // The plate letters, numbers, dates and serial number are sent as they are; none
                 // of them are checked to be non-empty before the upload.
                 val registerProcessor = RegisterCarWithoutNegotiationProcessor(
@@ -318,7 +318,7 @@ class RegisterCarViewModel(
             }
         } else {
             // Reached only when every image path, including the negotiation one, is non-empty.
-            getCoroutineUIScope().launch {
+            coroutineUIScope.launch {
                 val registerProcessor = RegisterCarProcessor(
                     authenticationRepo, preferencesManager, RegisterNewCarRequest(
                         brandId,

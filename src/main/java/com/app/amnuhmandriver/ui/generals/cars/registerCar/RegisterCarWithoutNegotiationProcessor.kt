@@ -44,7 +44,7 @@ class RegisterCarWithoutNegotiationProcessor(
 
     override suspend fun process(): NetworkOutcome<BaseResponse<CarModel>> {
         // The token is read from preferences on each call rather than kept in the processor.
-        return authenticationRepo.registerNewCarWithoutNegotiation(preferencesManager.authToken, registerNewCarRequest)
+        return authenticationRepo.registerNewCarWithoutNegotiation(preferencesManager.getAuthToken(), registerNewCarRequest)
     }
 
 }

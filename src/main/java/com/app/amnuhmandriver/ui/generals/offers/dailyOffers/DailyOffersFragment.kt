@@ -15,8 +15,7 @@ import com.app.amnuhmandriver.storages.SharedPreferencesManagerImpl
 
 class DailyOffersFragment : BaseFragment<DailyOffersViewModel, FragmentDailyOffersBinding>(),
     RecyclerClickListener {
-    override val snackBarParentLayout: View
-        get() = requireView().findViewById<View>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = requireView().findViewById<View>(R.id.parentLayout)
     override val getLayoutId: Int
         get() = R.layout.fragment_daily_offers
 

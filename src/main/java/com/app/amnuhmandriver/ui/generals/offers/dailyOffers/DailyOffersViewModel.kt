@@ -24,7 +24,7 @@ class DailyOffersViewModel(
      */
     override fun hydrate() = coroutineUIScope.launch {
         val networkHandler =
-            NetworkHandler<BaseResponse<ArrayList<DayOffersModel>>, DailyOffersProcessor>(
+            NetworkHandler(
                 baseViewModel = this@DailyOffersViewModel,
                 processor = DailyOffersProcessor(preferencesManager, settingsRepo)
             )

@@ -19,10 +19,10 @@ class DriverPackagesViewModel(
     // Live Data.
     var driverPackages = MutableLiveData<ArrayList<DriverPackageModel>>()
 
-    override fun hydrate(): Job? {
+    override fun hydrate(): Job {
         return coroutineUIScope.launch {
             NetworkHandler(
-                viewModel = this@DriverPackagesViewModel,
+                baseViewModel = this@DriverPackagesViewModel,
                 processor = DriverPackagesProcessor(settingsRepo = settingsRepo)
             ).execute { result, networkCode ->
                 result.data?.let { driverPackages.value = it }
@@ -36,14 +36,14 @@ class DriverPackagesViewModel(
      */
     fun routeToOfferDetails(position: Int) {
         router.routeTo(
-            screenName = "DriverPackageDetailsActivityRouter",
-            dataBundle = DriverPackageDetailsBundleData(
-                packageId = driverPackages.value!![position].id,
-                title = driverPackages.value!![position].name,
+            destination = "DriverPackageDetailsActivityRouter",
+            navigationArgs = DriverPackageDetailsBundleData(
+                id = driverPackages.value!![position].id,
+                name = driverPackages.value!![position].name,
                 image = driverPackages.value!![position].image,
-                description = driverPackages.value!![position].description,
+                desc = driverPackages.value!![position].description,
             ),
-            isWithFinishing = false
+            addAsRoot = false
         )
     }
 }

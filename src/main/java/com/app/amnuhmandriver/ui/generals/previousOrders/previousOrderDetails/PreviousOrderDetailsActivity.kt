@@ -35,11 +35,11 @@ class PreviousOrderDetailsActivity :
     private var end: LatLng? = null
     private var url = ""
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.activity_finished_trip_details
     }
 
-    override fun getHasToolbar(): Boolean {
+    override val hasToolbar: Boolean get() {
         return true
     }
 

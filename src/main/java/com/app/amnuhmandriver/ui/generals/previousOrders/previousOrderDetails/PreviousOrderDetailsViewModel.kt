@@ -64,7 +64,7 @@ class PreviousOrderDetailsViewModel(
     val orderStatus = NonNullObservableField("")
 
 
-    override fun hydrate(): Job = getCoroutineUIScope().launch {
+    override fun hydrate(): Job = coroutineUIScope.launch {
         val dataProcessor =
             OrderDetailsProcessor(
                 orderCycleRepo,

@@ -12,18 +12,18 @@ class UpdatePasswordProcessor(
     private val preferencesManager: SharedPreferencesManager,
     private val oldPassword: String,
     private val password: String,
-) : BaseProcessor<BaseResponse<String?>>() {
+) : BaseProcessor<BaseResponse<String>>() {
 
     /**
      * Old password is checked first, so when both are missing the reported key is
      * MISSING_OLD_PASSWORD and no request is sent.
      */
     override suspend fun validate() {
-        ShouldBePresent("MISSING_OLD_PASSWORD", oldPassword).orThrow()
-        ShouldBePresent("MISSING_NEW_PASSWORD", password).orThrow()
+        ShouldBePresent(oldPassword, "MISSING_OLD_PASSWORD").orThrow()
+        ShouldBePresent(password, "MISSING_NEW_PASSWORD").orThrow()
     }
 
-    override suspend fun process(): NetworkOutcome<BaseResponse<String?>> {
+    override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
         // The auth token and the "PUT" method name go with both passwords in a single repository
         // call.
         return authenticationRepo.updatePassword(preferencesManager.getAuthToken() , "PUT" ,  oldPassword , password)

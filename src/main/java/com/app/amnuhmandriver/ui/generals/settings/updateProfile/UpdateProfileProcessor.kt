@@ -20,9 +20,9 @@ class UpdateProfileProcessor(
      * stops before any request.
      */
     override suspend fun validate() {
-        ShouldBePresent("MISSING_USER_NAME", updateProfileRequest.fullName).orThrow()
-        ShouldBePresent("MISSING_DRIVER_MOBILE", updateProfileRequest.mobile).orThrow()
-        ShouldBePresent("MISSING_DRIVER_MAIL", updateProfileRequest.email!!).orThrow()
+        ShouldBePresent(updateProfileRequest.fullName, "MISSING_USER_NAME").orThrow()
+        ShouldBePresent(updateProfileRequest.mobile, "MISSING_DRIVER_MOBILE").orThrow()
+        ShouldBePresent(updateProfileRequest.email!!, "MISSING_DRIVER_MAIL").orThrow()
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {

@@ -18,14 +18,11 @@ class ChargeByAmnuhCardActivity :
     override val hasToolbar: Boolean
         get() = true
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
-    override val screenToolbar: Toolbar
-        get() = findViewById(R.id.toolbar)
+    override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
 
-    override val snackBarParentLayout: View
-        get() = findViewById<ScrollView>(R.id.parentLayout)
+    override fun getSnackBarParentLayout(): View = findViewById<ScrollView>(R.id.parentLayout)
 
     override fun initialize() {
         // The view model is built here, so it must be assigned before the binding and the observer

@@ -21,7 +21,7 @@ class ChargeByAmnuhCardProcessor(
 
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
         // Sends the stored auth token together with the code fixed at construction.
-        return settingsRepo.chargeByZaydCard(preferencesManager.authToken, code)
+        return settingsRepo.chargeByZaydCard(preferencesManager.getAuthToken(), code)
     }
 
 }

@@ -22,7 +22,7 @@ class LogoutProcessor(private val preferencesManager: SharedPreferencesManager,
      * The auth token is read when the request runs, not when this processor is built.
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<BaseErrorResponse>> = authenticationRepo.logout(
-            preferencesManager.authToken,
+            preferencesManager.getAuthToken(),
             deviceType,
             deviceToken)
 

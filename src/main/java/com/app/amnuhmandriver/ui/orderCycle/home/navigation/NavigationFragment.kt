@@ -28,6 +28,6 @@ class NavigationFragment : BaseFragment<NavigationViewModel, FragmentNaviationDr
      */
     override fun getSnackBarParentLayout(): View  = view?.findViewById<View>(R.id.parent)!!
 
-    override fun getGetLayoutId(): Int = R.layout.fragment_naviation_drawer
+    override val getLayoutId: Int get() = R.layout.fragment_naviation_drawer
 
 }

@@ -29,7 +29,7 @@ class NavigationViewModel (internal val preferencesManager:SharedPreferencesMana
    val carPlate:NonNullObservableField<String> = NonNullObservableField("")
    val carModel:NonNullObservableField<String> = NonNullObservableField("")
    val referrCode:NonNullObservableField<String> = NonNullObservableField("")
-    override fun hydrate() = getCoroutineUIScope().launch {
+    override fun hydrate() = coroutineUIScope.launch {
         image.set(preferencesManager.currentUser().profile_image)
         fullName.set(preferencesManager.currentUser().fullname)
         // Drivers without car data get empty plate and model text instead of null.
@@ -52,7 +52,7 @@ class NavigationViewModel (internal val preferencesManager:SharedPreferencesMana
 
 
     fun routeToMyBalance(){
-        val walletBundleData=WalletBundleData(bundleId = "balance",amount = "10")
+        val walletBundleData=WalletBundleData(flag = "balance",amount = "10")
         router.routeTo("WalletActivityRouter",walletBundleData)
     }
 
@@ -101,14 +101,14 @@ class NavigationViewModel (internal val preferencesManager:SharedPreferencesMana
     }
 
     fun logOut(){
-        getCoroutineUIScope().launch {
+        coroutineUIScope.launch {
             var deviceToken = preferencesManager.getValue("deviceToken", "TEST_TOKEN")
             val logoutProcessor = LogoutProcessor(preferencesManager, "android", deviceToken, AuthenticationRepoImpl())
             // Both callback arguments are ignored, so the local teardown below does not depend on
             // the response body.
             NetworkHandler(this@NavigationViewModel, logoutProcessor).execute { _, _ ->
                 preferencesManager.clear()
-                preferencesManager.loginStatus=false
+                preferencesManager.setLoginStatus(false)
                 router.routeTo("SplashActivityRouter",null,true)
                 (context as Activity).finishAffinity()
                 actionOnService(Actions.STOP)

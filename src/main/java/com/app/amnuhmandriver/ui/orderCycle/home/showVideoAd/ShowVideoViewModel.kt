@@ -10,7 +10,7 @@ class ShowVideoViewModel(private val preferencesManager: SharedPreferencesManage
     /**
      * Launches an empty coroutine, so the returned job completes with no work.
      */
-    override fun hydrate(): Job = getCoroutineUIScope().launch {
+    override fun hydrate(): Job = coroutineUIScope.launch {
 
     }
 

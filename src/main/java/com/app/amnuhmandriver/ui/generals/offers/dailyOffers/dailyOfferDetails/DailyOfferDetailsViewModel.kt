@@ -25,7 +25,7 @@ class DailyOfferDetailsViewModel(private val preferencesManager: SharedPreferenc
 
     override fun hydrate()=coroutineUIScope.launch {
         val processor = DailyOfferDetailsProcessor(preferencesManager,settingsRepo,offerId)
-        val handler = NetworkHandler<BaseResponse<DailyOfferDetailsModel>>(this@DailyOfferDetailsViewModel,processor)
+        val handler = NetworkHandler(this@DailyOfferDetailsViewModel,processor)
         // If the response carries no data, the fields keep their earlier values: empty strings and
         // 0 on first load.
         handler.execute { output, statusCode ->
@@ -49,7 +49,7 @@ class DailyOfferDetailsViewModel(private val preferencesManager: SharedPreferenc
      */
     fun swapPrize() = coroutineUIScope.launch {
         val processor = SwapOfferProcessor(preferencesManager,settingsRepo,offerId)
-        val handler = NetworkHandler<BaseResponse<String>>(this@DailyOfferDetailsViewModel,processor)
+        val handler = NetworkHandler(this@DailyOfferDetailsViewModel,processor)
         // The screen closes once the handler passes back an output; the response body is not read.
         handler.execute { output, statusCode ->
            router.finish()

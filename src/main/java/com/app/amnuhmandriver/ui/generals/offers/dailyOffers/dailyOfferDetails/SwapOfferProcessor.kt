@@ -16,7 +16,7 @@ class SwapOfferProcessor(private val preferencesManager: SharedPreferencesManage
      * is stored at that moment.
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<String>> {
-       return settingsRepo.swapOffer( preferencesManager.authToken,offerId)
+       return settingsRepo.swapOffer( preferencesManager.getAuthToken(),offerId)
 
     }
 

@@ -14,7 +14,7 @@ class DriverPackageDetailsActivity : BaseActivity<DriverPackageDetailsViewModel,
 
     override val getLayoutId: Int = R.layout.activity_driver_package_details
     override val hasToolbar: Boolean = true
-    override val isBackEnabled: Boolean = true
+    override fun isBackEnabled(): Boolean = true
 
     override fun initialize() {
         viewModel = DriverPackageDetailsViewModel(mSharedPrefManager, SettingsRepoImpl(), router)
