@@ -1,0 +1,85 @@
+package com.app.amnuhmandriver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityChooseCityBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout;
+    @NonNull
+    public final androidx.core.widget.ContentLoadingProgressBar contentLoading;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView citiesRecycler;
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    @Bindable
+    protected com.app.amnuhmandriver.ui.authentication.choosingCities.ChoosingCitiesViewModel mChoosingCitiesViewModel;
+
+    protected ActivityChooseCityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.coordinatorlayout.widget.CoordinatorLayout contentLayout
+        , androidx.core.widget.ContentLoadingProgressBar contentLoading
+        , androidx.recyclerview.widget.RecyclerView citiesRecycler
+        , androidx.appcompat.widget.Toolbar toolbar
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
+        this.contentLoading = contentLoading;
+        this.citiesRecycler = citiesRecycler;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setChoosingCitiesViewModel(@Nullable com.app.amnuhmandriver.ui.authentication.choosingCities.ChoosingCitiesViewModel ChoosingCitiesViewModel);
+
+    @Nullable
+    public com.app.amnuhmandriver.ui.authentication.choosingCities.ChoosingCitiesViewModel getChoosingCitiesViewModel() {
+        return mChoosingCitiesViewModel;
+    }
+
+    @NonNull
+    public static ActivityChooseCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+     */
+    @Deprecated
+    @NonNull
+    public static ActivityChooseCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityChooseCityBinding)ViewDataBinding.inflateInternal(inflater, com.app.amnuhmandriver.R.layout.activity_choose_city, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityChooseCityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater)}
+     */
+    @Deprecated
+    @NonNull
+    public static ActivityChooseCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ActivityChooseCityBinding)ViewDataBinding.inflateInternal(inflater, com.app.amnuhmandriver.R.layout.activity_choose_city, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityChooseCityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated use {@link #bind(View)}
+     */
+    @Deprecated
+    @NonNull
+    public static ActivityChooseCityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityChooseCityBinding)bind(bindingComponent, view, com.app.amnuhmandriver.R.layout.activity_choose_city);
+    }
+}
