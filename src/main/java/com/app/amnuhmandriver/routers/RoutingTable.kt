@@ -43,7 +43,6 @@ import com.app.amnuhmandriver.ui.generals.wallet.WalletActivity
 import com.app.amnuhmandriver.ui.generals.wallet.WalletBalanceActivity
 import com.app.amnuhmandriver.ui.generals.wallet.chargeByAmnuhCard.ChargeByAmnuhCardActivity
 import com.app.amnuhmandriver.ui.generals.workWithUsOptions.WorkWithUsOptionsActivity
-import com.app.amnuhmandriver.ui.inAppPermission.RequestPermissionActivity
 import com.app.amnuhmandriver.ui.notifications.NotificationsActivity
 import com.app.amnuhmandriver.ui.orderCycle.acceptedOrder.AcceptedOrderActivity
 import com.app.amnuhmandriver.ui.orderCycle.finishAndRateOrder.FinishAndRateOrderActivity
@@ -52,6 +51,7 @@ import com.app.amnuhmandriver.ui.orderCycle.onTheWayOrder.OnTheWayOrderActivity
 import com.app.amnuhmandriver.ui.orderCycle.recievedOrder.ReceivedOrderActivity
 import com.app.amnuhmandriver.ui.orderCycle.startedOrder.StartedOrderActivity
 import com.app.amnuhmandriver.ui.splash.SplashActivity
+import com.app.amnuhmandriver.utils.battery_factory.RequestBackgroundPermissionActivity
 
 /**
  * Maps router keys to Activity classes for RouterImpl. A destination string must match a key here
@@ -108,8 +108,8 @@ object RoutingTable {
         applicationRouters!!["VideoActivityRouter"] = VideoActivity::class.java
         applicationRouters!!["HomeActivityRouter"] = HomeActivity::class.java
         applicationRouters!!["LoginActivityRouter"] = LoginActivity::class.java
-        // The key drops the Request prefix that the class name has.
-        applicationRouters!!["PermissionActivityRouter"] = RequestPermissionActivity::class.java
+        // The first-run permission screen (background location and battery optimisation).
+        applicationRouters!!["PermissionActivityRouter"] = RequestBackgroundPermissionActivity::class.java
         applicationRouters!!["ReceivedOrderActivityRouter"] = ReceivedOrderActivity::class.java
         applicationRouters!!["AcceptedOrderActivityRouter"] = AcceptedOrderActivity::class.java
         applicationRouters!!["OnTheWayOrderActivityRouter"] = OnTheWayOrderActivity::class.java

@@ -13,6 +13,8 @@ import com.app.amnuhmandriver.R
 import com.app.amnuhmandriver.base.ParentActivity
 import com.app.amnuhmandriver.location.LocationPermissionDialog
 import com.app.amnuhmandriver.location.OnPermissionDialogListener
+import com.app.amnuhmandriver.routers.RouterImpl
+import com.app.amnuhmandriver.storages.SharedPreferencesManagerImpl
 import com.app.amnuhmandriver.utils.BatteryOptimizationDialog
 import com.app.amnuhmandriver.utils.PermissionUtils
 import kotlinx.android.synthetic.main.activity_request_permission.*
@@ -198,8 +200,13 @@ class RequestBackgroundPermissionActivity : ParentActivity(), OnPermissionDialog
                 mBatteryOptimization.show(supportFragmentManager, "battery")
             }
         } else {
-            // finish() returns to the launching screen. Back and the negative button call
-            // finishAffinity() and close the whole task.
+            // On the first run (started from Splash) the permissions are now in place, so it goes
+            // on to login. Otherwise finish() returns to the launching screen. Back and the
+            // negative button call finishAffinity() and close the whole task.
+            if (SharedPreferencesManagerImpl(this).isFirstTime()) {
+                SharedPreferencesManagerImpl(this).setFirstTime(false)
+                RouterImpl(this).routeTo("LoginActivityRouter", null, true)
+            }
             finish()
         }
     }

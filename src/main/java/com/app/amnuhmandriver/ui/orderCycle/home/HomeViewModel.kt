@@ -195,7 +195,7 @@ class HomeViewModel(
     private fun actionOnService(action: Actions) {
         // A STOP request is dropped while the service is stopped, so stopping never launches the
         // service just to deliver STOP.
-        if (homeActivity.applicationContext.getServiceState() == ServiceState.STOPPED && action == Actions.STOP) return
+        if (getServiceState(homeActivity.applicationContext) == ServiceState.STOPPED && action == Actions.STOP) return
         Intent(
             homeActivity.applicationContext,
             LocationForegroundService::class.java

@@ -17,8 +17,8 @@ class DriverPackagesAdapter(
     override var listData: List<DriverPackageModel>,
     private val listener: RecyclerClickListener
 ) : BaseAdapter<RecyclerDriverPackagesRowBinding, DriverPackageModel>(context, listData) {
-    override val layoutID: Int
-        get() = R.layout.recycler_driver_packages_row
+    override fun layoutID(): Int
+        = R.layout.recycler_driver_packages_row
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.driverPackage = this.listData[position]
