@@ -17,8 +17,7 @@ class DriverPackagesAdapter(
     override var listData: List<DriverPackageModel>,
     private val listener: RecyclerClickListener
 ) : BaseAdapter<RecyclerDriverPackagesRowBinding, DriverPackageModel>(context, listData) {
-    override fun layoutID(): Int
-        = R.layout.recycler_driver_packages_row
+    override fun layoutID(): Int = R.layout.recycler_driver_packages_row
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.driverPackage = this.listData[position]
