@@ -28,7 +28,7 @@ import retrofit2.http.Query
 interface Authentication {
     // Login
     @POST("auth/driver/men/login")
-    fun login(@Body loginReq: SignInRequest): Call<BaseResponse<UserModel>>
+    fun login(@Body request: SignInRequest): Call<BaseResponse<UserModel>>
 
     @Multipart
     @POST("auth/driver/men/register/driver_data")
@@ -37,17 +37,17 @@ interface Authentication {
         @Query("email") email: String,
         @Query("mobile") mobile: String,
         @Query("password") password: String,
-        @Part profileImage: MultipartBody.Part,
-        @Query("nationality_id") nationality_id: Int,
-        @Query("city_id") city_id: Int,
+        @Part avatar: MultipartBody.Part,
+        @Query("nationality_id") nationalityId: Int,
+        @Query("city_id") cityId: Int,
         @Query("device_type") deviceType: String,
         @Query("device_token") deviceToken: String,
-        @Query("invited_reefer_code") inviteCaptainCode: String,
+        @Query("invited_reefer_code") invitedReferCode: String?,
         @Query("driver_type") driverType: String,
         @Query("gender") gender: String,
-        @Part identity_document: MultipartBody.Part,
-        @Part identity_image: MultipartBody.Part,
-        @Part iban_image: MultipartBody.Part,
+        @Part licenseImage: MultipartBody.Part,
+        @Part identityImage: MultipartBody.Part,
+        @Part ibanImage: MultipartBody.Part,
         @Query("identitity_number") identityNumber: String,
         @Query("date_of_birth") dateOfBirth: String,
         @Query("date_of_birth_hijri") dateOfBirthHijri: String
@@ -56,121 +56,121 @@ interface Authentication {
     @Multipart
     @POST("auth/driver/men/register/car_data")
     fun signUpStepTwo(
-        @Header("Authorization") authHeader: String,
-        @Query("brand_id") carBrandId: Int,
-        @Query("model_id") carModelId: Int,
-        @Query("car_package_id") carPackageTypeId: Int,
+        @Header("Authorization") authorization: String,
+        @Query("brand_id") brandId: Int,
+        @Query("model_id") model_id: Int,
+        @Query("car_package_id") carPackageId: Int,
         @Query("car_color_id") carColorId: Int,
-        @Query("plate_letter_left") firstPlateText: String,
-        @Query("plate_letter_middle") secondPlateText: String,
-        @Query("plate_letter_right") thirdPlateText: String,
+        @Query("plate_letter_left") plateLetterLeft: String,
+        @Query("plate_letter_middle") plateLetterMiddle: String,
+        @Query("plate_letter_right") plateLetterRight: String,
         @Query("plate_letters") plateLetters: String,
-        @Query("plate_numbers") plateNumbers: String,
+        @Query("plate_numbers") plateNumber: String,
         @Query("plate_type") plateType: String,
-        @Query("manufacture_year") carModelYear: String,
-        @Query("car_form_expire_date") caryExpireDate: String,
-        @Query("insurance_license_expire_date") insuranceExpireDate: String,
-        @Part car_form_image: MultipartBody.Part,
-        @Part insurance_license: MultipartBody.Part,
-        @Part negotiation_image: MultipartBody.Part,
+        @Query("manufacture_year") manufactureYear: String,
+        @Query("car_form_expire_date") carFormExpireDate: String?,
+        @Query("insurance_license_expire_date") insuranceLicenseExpireDate: String,
+        @Part carFormImage: MultipartBody.Part,
+        @Part insuranceLicense: MultipartBody.Part,
+        @Part negotiationImage: MultipartBody.Part,
         @Query("license_serial_number") licenseSerialNumber: String
     ): Call<BaseResponse<UserModel>>
 
     @Multipart
     @POST("auth/driver/men/register/car_data")
     fun signUpStepTwoWithoutNegotiation(
-        @Header("Authorization") authHeader: String,
-        @Query("brand_id") carBrandId: Int,
-        @Query("model_id") carModelId: Int,
-        @Query("car_package_id") carPackageTypeId: Int,
+        @Header("Authorization") authorization: String,
+        @Query("brand_id") brandId: Int,
+        @Query("model_id") model_id: Int,
+        @Query("car_package_id") carPackageId: Int,
         @Query("car_color_id") carColorId: Int,
-        @Query("plate_letter_left") firstPlateText: String,
-        @Query("plate_letter_middle") secondPlateText: String,
-        @Query("plate_letter_right") thirdPlateText: String,
+        @Query("plate_letter_left") plateLetterLeft: String,
+        @Query("plate_letter_middle") plateLetterMiddle: String,
+        @Query("plate_letter_right") plateLetterRight: String,
         @Query("plate_letters") plateLetters: String,
-        @Query("plate_numbers") plateNumbers: String,
+        @Query("plate_numbers") plateNumber: String,
         @Query("plate_type") plateType: String,
-        @Query("manufacture_year") carModelYear: String,
-        @Query("car_form_expire_date") caryExpireDate: String,
-        @Query("insurance_license_expire_date") insuranceExpireDate: String,
-        @Part car_form_image: MultipartBody.Part,
-        @Part insurance_license: MultipartBody.Part,
+        @Query("manufacture_year") manufactureYear: String,
+        @Query("car_form_expire_date") carFormExpireDate: String,
+        @Query("insurance_license_expire_date") insuranceLicenseExpireDate: String,
+        @Part carFormImage: MultipartBody.Part,
+        @Part insuranceLicense: MultipartBody.Part,
         @Query("license_serial_number") licenseSerialNumber: String
     ): Call<BaseResponse<UserModel>>
 
     @Multipart
     @POST("auth/driver/men/register/car_images")
     fun signUpStepThree(
-        @Header("Authorization") authHeader: String,
-        @Part front_car_image: MultipartBody.Part,
-        @Part back_car_image: MultipartBody.Part,
-        @Part left_side_car_image: MultipartBody.Part,
-        @Part right_side_car_image: MultipartBody.Part,
-        @Part front_chair_image: MultipartBody.Part,
-        @Part back_chair_image: MultipartBody.Part
+        @Header("Authorization") authorization: String,
+        @Part frontCarImage: MultipartBody.Part?,
+        @Part backCarImage: MultipartBody.Part?,
+        @Part leftSide: MultipartBody.Part?,
+        @Part rightSide: MultipartBody.Part?,
+        @Part frontChair: MultipartBody.Part?,
+        @Part backChair: MultipartBody.Part?
     ): Call<BaseResponse<UserModel>>
 
 
     @Multipart
     @POST("driver/cars")
     fun registerNewCar(
-        @Header("Authorization") authHeader: String,
-        @Query("brand_id") carBrandId: Int,
-        @Query("model_id") carModelId: Int,
-        @Query("car_package_id") carPackageTypeId: Int,
+        @Header("Authorization") authorization: String,
+        @Query("brand_id") brandId: Int,
+        @Query("model_id") model_id: Int,
+        @Query("car_package_id") carPackageId: Int,
         @Query("car_color_id") carColorId: Int,
-        @Query("plate_letter_left") firstPlateText: String,
-        @Query("plate_letter_middle") secondPlateText: String,
-        @Query("plate_letter_right") thirdPlateText: String,
-        @Query("plate_number") plateNumbers: String,
+        @Query("plate_letter_left") plateLetterLeft: String,
+        @Query("plate_letter_middle") plateLetterMiddle: String,
+        @Query("plate_letter_right") plateLetterRight: String,
+        @Query("plate_number") plateNumber: String,
         @Query("plate_type") plateType: String,
-        @Query("manufacture_year") carModelYear: String,
-        @Query("car_form_expire_date") caryExpireDate: String,
-        @Query("insurance_license_expire_date") insuranceExpireDate: String,
+        @Query("manufacture_year") manufactureYear: String,
+        @Query("car_form_expire_date") carFormExpireDate: String,
+        @Query("insurance_license_expire_date") insuranceLicenseExpireDate: String,
         @Query("license_serial_number") licenseSerialNumber: String,
-        @Part car_form_image: MultipartBody.Part,
-        @Part insurance_license: MultipartBody.Part,
-        @Part negotiation_image: MultipartBody.Part,
-        @Part front_car_image: MultipartBody.Part,
-        @Part back_car_image: MultipartBody.Part,
-        @Part left_side_car_image: MultipartBody.Part,
-        @Part right_side_car_image: MultipartBody.Part,
-        @Part front_chair_image: MultipartBody.Part,
-        @Part back_chair_image: MultipartBody.Part
+        @Part carFormImage: MultipartBody.Part,
+        @Part insuranceLicense: MultipartBody.Part,
+        @Part negotiationImage: MultipartBody.Part,
+        @Part frontCarImage: MultipartBody.Part,
+        @Part backCarImage: MultipartBody.Part,
+        @Part leftSide: MultipartBody.Part,
+        @Part rightSide: MultipartBody.Part,
+        @Part frontChair: MultipartBody.Part,
+        @Part backChair: MultipartBody.Part
     ): Call<BaseResponse<CarModel>>
 
     @Multipart
     @POST("driver/cars")
     fun registerNewCarWithoutNegotiation(
-        @Header("Authorization") authHeader: String,
-        @Query("brand_id") carBrandId: Int,
-        @Query("model_id") carModelId: Int,
-        @Query("car_package_id") carPackageTypeId: Int,
+        @Header("Authorization") authorization: String,
+        @Query("brand_id") brandId: Int,
+        @Query("model_id") model_id: Int,
+        @Query("car_package_id") carPackageId: Int,
         @Query("car_color_id") carColorId: Int,
-        @Query("plate_letter_left") firstPlateText: String,
-        @Query("plate_letter_middle") secondPlateText: String,
-        @Query("plate_letter_right") thirdPlateText: String,
-        @Query("plate_number") plateNumbers: String,
+        @Query("plate_letter_left") plateLetterLeft: String,
+        @Query("plate_letter_middle") plateLetterMiddle: String,
+        @Query("plate_letter_right") plateLetterRight: String,
+        @Query("plate_number") plateNumber: String,
         @Query("plate_type") plateType: String,
-        @Query("manufacture_year") carModelYear: String,
-        @Query("car_form_expire_date") caryExpireDate: String,
-        @Query("insurance_license_expire_date") insuranceExpireDate: String,
+        @Query("manufacture_year") manufactureYear: String,
+        @Query("car_form_expire_date") carFormExpireDate: String,
+        @Query("insurance_license_expire_date") insuranceLicenseExpireDate: String,
         @Query("license_serial_number") licenseSerialNumber: String,
-        @Part car_form_image: MultipartBody.Part,
-        @Part insurance_license: MultipartBody.Part,
-        @Part front_car_image: MultipartBody.Part,
-        @Part back_car_image: MultipartBody.Part,
-        @Part left_side_car_image: MultipartBody.Part,
-        @Part right_side_car_image: MultipartBody.Part,
-        @Part front_chair_image: MultipartBody.Part,
-        @Part back_chair_image: MultipartBody.Part
+        @Part carFormImage: MultipartBody.Part,
+        @Part insuranceLicense: MultipartBody.Part,
+        @Part frontCarImage: MultipartBody.Part,
+        @Part backCarImage: MultipartBody.Part,
+        @Part leftSide: MultipartBody.Part,
+        @Part rightSide: MultipartBody.Part,
+        @Part frontChair: MultipartBody.Part,
+        @Part backChair: MultipartBody.Part
     ): Call<BaseResponse<CarModel>>
 
 
     // Active Account
     @POST("auth/driver/active")
     fun activeAccount(
-        @Header("Authorization") authHeader: String,
+        @Header("Authorization") authorization: String,
         @Query("code") code: String
     ): Call<BaseResponse<UserModel>>
 
@@ -191,22 +191,22 @@ interface Authentication {
     @POST("auth/driver/password/change")
     fun changePassword(
         @Query("mobile") mobile: String,
-        @Query("reset_code") resetCode: String,
-        @Query("new_password") newPassword: String
+        @Query("reset_code") verification_code: String,
+        @Query("new_password") password: String
     ): Call<BaseResponse<BaseErrorResponse>>
 
 
     // fetch my cars
     @GET("driver/cars")
     fun getMyCars(
-        @Header("Authorization") authHeader: String
+        @Header("Authorization") authorization: String
     ): Call<BaseResponse<ArrayList<CarModel>>>
 
 
     // Fetch User Status
     @POST("status")
     fun fetchUserStatus(
-        @Header("Authorization") authHeader: String,
+        @Header("Authorization") authorization: String,
         @Query("device_type") deviceType: String,
         @Query("device_token") deviceToken: String
     ): Call<BaseResponse<UserStatusModel>>
@@ -214,38 +214,38 @@ interface Authentication {
     // logout api
     @POST("auth/driver/logout")
     fun logout(
-        @Header("Authorization") authHeader: String,
+        @Header("Authorization") authorization: String,
         @Query("device_type") deviceType: String,
         @Query("device_token") deviceToken: String
     ): Call<BaseResponse<BaseErrorResponse>>
 
     @GET("driver/availability/update")
     fun updateAvailability(
-        @Header("Authorization") authHeader: String
+        @Header("Authorization") authorization: String
     ): Call<BaseResponse<Availability>>
 
     @GET("driver/{id}/profile")
     fun fetchProfileData(
-        @Header("Authorization") authHeader: String,
-        @Path("id") driverId: Int
+        @Header("Authorization") authorization: String,
+        @Path("id") id: Int
     ): Call<BaseResponse<UserModel>>
 
     @Multipart
     @POST("driver/men/profile/update")
     fun updateDriverProfileWithImage(
-        @Header("Authorization") authHeader: String,
-        @Query("_method") methodName: String,
-        @Query("fullname") fullName: String,
+        @Header("Authorization") authorization: String,
+        @Query("_method") _method: String,
+        @Query("fullname") name: String,
         @Query("email") email: String,
         @Query("mobile") mobile: String,
-        @Part profileImage: MultipartBody.Part,
+        @Part attachment: MultipartBody.Part,
     ): Call<BaseResponse<UserModel>>
 
     @POST("driver/men/profile/update")
     fun updateDriverProfileWithoutImage(
-        @Header("Authorization") authHeader: String,
-        @Query("_method") methodName: String,
-        @Query("fullname") fullName: String,
+        @Header("Authorization") authorization: String,
+        @Query("_method") _method: String,
+        @Query("fullname") name: String,
         @Query("email") email: String,
         @Query("mobile") mobile: String
     ): Call<BaseResponse<UserModel>>
