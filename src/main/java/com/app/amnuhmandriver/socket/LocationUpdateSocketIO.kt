@@ -26,7 +26,7 @@ object LocationUpdateSocketIO {
         // Timeout is in milliseconds: 20000 is 20 seconds. Reconnection stops after 10 attempts.
         options.timeout = 20000
         options.reconnectionAttempts = 10
-        IO.socket("https://realtime.example:3002", options)
+        IO.socket(System.getProperty("app.socketUrl", "https://realtime.example:3002"), options)
     }
 
     fun onDestroySocket() {

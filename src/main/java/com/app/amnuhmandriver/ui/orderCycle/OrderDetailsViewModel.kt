@@ -183,7 +183,7 @@ class OrderDetailsViewModel(
             dist = acos(dist)
             dist = rad2deg(dist)
             val api =
-                "https://maps.googleapis.com/maps/api/directions/json?origin=$lat1,$lon1&destination=$lat2," +
+                "${System.getProperty("app.directionsUrl", "https://maps.googleapis.com/maps/api/directions/json")}?origin=$lat1,$lon1&destination=$lat2," +
                         "$lon2&key=YOUR_GOOGLE_MAPS_API_KEY&language=${LocaleHelper.getLanguage(
                             context
                         )}&sensor=false&units=metric&mode=driving&alternatives=true"
@@ -227,7 +227,7 @@ class OrderDetailsViewModel(
         // creates its own single-thread executor.
         database.execute {
             val api =
-                "https://maps.googleapis.com/maps/api/directions/json?origin=$lat1,$lon1&destination=$lat2," +
+                "${System.getProperty("app.directionsUrl", "https://maps.googleapis.com/maps/api/directions/json")}?origin=$lat1,$lon1&destination=$lat2," +
                         "$lon2&key=YOUR_GOOGLE_MAPS_API_KEY&language=${LocaleHelper.getLanguage(
                             context
                         )}&sensor=false&units=metric&mode=driving&alternatives=true"

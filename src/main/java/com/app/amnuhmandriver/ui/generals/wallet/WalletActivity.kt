@@ -95,7 +95,7 @@ class WalletActivity : BaseActivity<WalletViewModel, ActivityWalletBinding>(),
         val data = item as PaymentModel
         PaymentActivity.startActivity(
             this,
-            "https://app.backend.example/api/checkouts/" + data.type + "/" + mSharedPrefManager.currentUser().id + "/" + data.amount
+            System.getProperty("app.checkoutUrl", "https://app.backend.example/api/checkouts/") + data.type + "/" + mSharedPrefManager.currentUser().id + "/" + data.amount
         )
         // Records the chosen amount in the view model before the payment screen returns a result.
         viewModel.amount.set(data.amount.toDouble())
