@@ -622,6 +622,9 @@ public class Backend {
             return ok("Your subscription was updated", user(d));
         });
         on("GET", "driver/order_request_type/update", r -> { Driver d = r.driver(); d.woman = !d.woman; return ok("Updated", user(d)); });
+        // what a customer's app does: order a trip from this driver (answers the driver's push data)
+        on("POST", "test/place_order", r -> ok("Order placed", placeOrder(r.num("driver_id"), Double.parseDouble(r.need("from_lat")), Double.parseDouble(r.need("from_lng")),
+            r.need("from_address"), Double.parseDouble(r.need("to_lat")), Double.parseDouble(r.need("to_lng")), r.need("to_address"), r.q("pay_type"))));
         on("GET", "monthly_subscription", r -> { Driver d = r.driver(); return ok("", map("is_available", !d.monthly, "subscription_price", data.get("monthly_subscription_price").getAsDouble())); });
     }
 
