@@ -143,7 +143,7 @@ class LocationRetrieverImpl(val context: Context) :
     /**
      * Uses the lat and lng cached by the last successful getLastLocation. Until then both are 0.0.
      */
-    override suspend fun getLastLocationAddress(): String? {
+    override suspend fun getLastLocationAddress(): String {
         return CommonUtil.getCompleteAddressString(
             lat, lng
         )

@@ -6,7 +6,7 @@ data class CarPackageModel(
     val id: Int = 0,
     val name: String = "",
     val image: String = "",
-    val expected_price: Double = 0.0,
+    val expected_price: String = "",
     var is_selected: Boolean = false,
     var subscribed: Boolean? = null,
     val fine_cancel_trip: Double = 0.0,

@@ -4,7 +4,7 @@ import com.app.amnuhmandriver.models.common.BaseItem
 import java.io.Serializable
 
 data class ChosenLocation(
-    val lat: String? = null,
-    val lng: String? = null,
-    val address: String? = null
+    val lat: String = "",
+    val lng: String = "",
+    val address: String = ""
 ) : BaseItem, Serializable

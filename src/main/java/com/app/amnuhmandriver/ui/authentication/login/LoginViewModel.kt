@@ -74,8 +74,7 @@ class LoginViewModel(
             mobile.get()
         )
         // The response is ignored.
-        NetworkHandler(this@LoginViewModel, processor).execute
-        { response, code ->
+        NetworkHandler(this@LoginViewModel, processor).execute { response, code ->
         }
     }
 

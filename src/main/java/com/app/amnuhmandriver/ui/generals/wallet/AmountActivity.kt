@@ -26,17 +26,14 @@ class AmountActivity : BaseActivity<PaymentViewModel, ActivityAmountBinding>(),
     override val getLayoutId: Int
         get() = R.layout.activity_amount
 
-    override val screenToolbar: Toolbar
-        get() = findViewById(R.id.toolbar)
+    override fun getScreenToolbar(): Toolbar = findViewById(R.id.toolbar)
 
     override val hasToolbar: Boolean
         get() = true
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean = true
 
-    override val snackBarParentLayout: View
-        get() = dataBindingView.root
+    override fun getSnackBarParentLayout(): View = dataBindingView.root
 
     override fun initialize() {
         viewModel = PaymentViewModel(mSharedPrefManager, SettingsRepoImpl())

@@ -30,6 +30,6 @@ class UpdateProfileProcessor(
         // profileImage is not validated and passes through as is.
         return authenticationRepo.updateProfile(
             preferencesManager.getAuthToken(),
-            updateProfileRequest.fullName, updateProfileRequest.email, updateProfileRequest.mobile, updateProfileRequest.profileImage)
+            updateProfileRequest.fullName, updateProfileRequest.email!!, updateProfileRequest.mobile, updateProfileRequest.profileImage)
     }
 }
