@@ -10,7 +10,8 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 
 /**
- * Asks the user to turn location on. When it is already on the listener hears true at once;
+ * Asks the user to turn location on. When GPS and network location are already on (what the
+ * location screens need) the listener hears true at once;
  * otherwise the system dialog is shown and its answer comes back to the activity's
  * onActivityResult with request code 102.
  */
@@ -30,7 +31,8 @@ class GpsUtils(private val activity: Activity) {
         .build()
 
     fun turnGPSOn(listener: onGpsListener) {
-        if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+        if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
+            locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             listener.gpsStatus(true)
         } else {
             LocationServices.getSettingsClient(activity)
