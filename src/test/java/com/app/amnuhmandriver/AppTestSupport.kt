@@ -6,7 +6,18 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.LocationManager
 import android.os.Looper
+import com.app.amnuhmandriver.models.UserModel
+import com.app.amnuhmandriver.models.authentication.SignInRequest
+import com.app.amnuhmandriver.models.authentication.SignUpStepOneRequest
+import com.app.amnuhmandriver.models.authentication.SignUpStepThreeRequest
+import com.app.amnuhmandriver.models.authentication.SignUpStepTwoRequest
 import com.app.amnuhmandriver.networking.TestServers
+import com.app.amnuhmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
+import com.app.amnuhmandriver.storages.SharedPreferencesManagerImpl
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +37,44 @@ object AppTestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    fun part(name: String) =
+        MultipartBody.Part.createFormData(name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType()))
+
+    fun header(user: UserModel) = user.token.token_type + " " + user.token.access_token
+
+    fun signUp(mobile: String): String = runBlocking {
+        header(AuthenticationRepoImpl().signUpStepOne(SignUpStepOneRequest("Driver", "d@example.com", mobile, "secret1", part("avatar"), 1, 1, "android", "tok",
+            null, "men", "male", part("identity_document"), part("identity_image"), part("iban_image"), "1000000000", "1990-01-01", "1410-01-01"))
+            .responseBody!!.data!!)
+    }
+
+    fun carData(token: String) = runBlocking {
+        AuthenticationRepoImpl().signUpStepTwo(token, SignUpStepTwoRequest(1, 1, 1, 1, "ABC", "A", "B", "C", "1234", "private", "2020", "2030-01-01", "2030-01-01",
+            part("car_form_image"), part("insurance_license"), part("negotiation_image"), "77"))
+    }
+
+    fun carImages(token: String) = runBlocking {
+        AuthenticationRepoImpl().signUpStepThree(token, SignUpStepThreeRequest(part("front"), part("back"), part("left"), part("right"), part("front_chair"), part("back_chair")))
+    }
+
+    fun login(mobile: String, password: String = "secret1") = runBlocking { AuthenticationRepoImpl().login(SignInRequest(mobile, password)) }
+
+    /** A driver through every registration step (the app's own repositories), activated, logged in and available. */
+    fun readyDriver(mobile: String): UserModel = runBlocking {
+        val token = signUp(mobile)
+        AuthenticationRepoImpl().active(token, backend.lastCode(mobile))
+        carData(token); carImages(token)
+        val user = login(mobile).responseBody!!.data!!
+        AuthenticationRepoImpl().updateAvailability(header(user))
+        user
+    }
+
+    /** Stores the driver as LoginViewModel does after a successful login. */
+    fun logIn(user: UserModel) {
+        val prefs = SharedPreferencesManagerImpl(RuntimeEnvironment.getApplication())
+        prefs.saveAuthToken(header(user)); prefs.saveUser(user); prefs.setLoginStatus(true)
     }
 
     /** The device's location is on, GPS and network, as on a phone with location enabled. */

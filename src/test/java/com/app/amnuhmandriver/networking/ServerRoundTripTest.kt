@@ -1,5 +1,6 @@
 package com.app.amnuhmandriver.networking
 
+import com.app.amnuhmandriver.AppTestSupport
 import com.app.amnuhmandriver.exception.ResponseErrorException
 import com.app.amnuhmandriver.models.BaseErrorResponse
 import com.app.amnuhmandriver.models.UserModel
@@ -40,14 +41,12 @@ object TestServers {
 /** The app's own repositories against the server stand-in: login, an order's cycle, a wallet charge. */
 @RunWith(RobolectricTestRunner::class)
 class ServerRoundTripTest {
-    private val backend = TestServers.backend
-    private val auth = AuthenticationRepoImpl()
-    private val orders = OrderCycleRepoImpl()
-    private val settings = SettingsRepoImpl()
-
-    private fun part(name: String) =
-        MultipartBody.Part.createFormData(name, "$name.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType()))
-
+    private fun header(user: UserModel) = AppTestSupport.header(user)
+    private fun signUp(mobile: String) = AppTestSupport.signUp(mobile)
+    private fun carData(token: String) = AppTestSupport.carData(token)
+    private fun carImages(token: String) = AppTestSupport.carImages(token)
+    private fun login(mobile: String, password: String = "secret1") = AppTestSupport.login(mobile, password)
+    private fun readyDriver(mobile: String) = AppTestSupport.readyDriver(mobile)
     private fun failure(block: suspend () -> Any?): BaseErrorResponse = runBlocking {
         try {
             block(); throw AssertionError("the server accepted it")
@@ -56,34 +55,11 @@ class ServerRoundTripTest {
         }
     }
 
-    private fun header(user: UserModel) = user.token.token_type + " " + user.token.access_token
 
-    private fun signUp(mobile: String): String = runBlocking {
-        header(auth.signUpStepOne(SignUpStepOneRequest("Driver", "d@example.com", mobile, "secret1", part("avatar"), 1, 1, "android", "tok",
-            null, "men", "male", part("identity_document"), part("identity_image"), part("iban_image"), "1000000000", "1990-01-01", "1410-01-01"))
-            .responseBody!!.data!!)
-    }
-
-    private fun carData(token: String) = runBlocking {
-        auth.signUpStepTwo(token, SignUpStepTwoRequest(1, 1, 1, 1, "ABC", "A", "B", "C", "1234", "private", "2020", "2030-01-01", "2030-01-01",
-            part("car_form_image"), part("insurance_license"), part("negotiation_image"), "77"))
-    }
-
-    private fun carImages(token: String) = runBlocking {
-        auth.signUpStepThree(token, SignUpStepThreeRequest(part("front"), part("back"), part("left"), part("right"), part("front_chair"), part("back_chair")))
-    }
-
-    private fun login(mobile: String, password: String = "secret1") = runBlocking { auth.login(SignInRequest(mobile, password)) }
-
-    /** A driver through every registration step, activated, logged in and available. */
-    private fun readyDriver(mobile: String): UserModel = runBlocking {
-        val token = signUp(mobile)
-        auth.active(token, backend.lastCode(mobile))
-        carData(token); carImages(token)
-        val user = login(mobile).responseBody!!.data!!
-        auth.updateAvailability(header(user))
-        user
-    }
+    private val backend = TestServers.backend
+    private val auth = AuthenticationRepoImpl()
+    private val orders = OrderCycleRepoImpl()
+    private val settings = SettingsRepoImpl()
 
     @Test
     fun loginAnswersEachRegistrationState() {
