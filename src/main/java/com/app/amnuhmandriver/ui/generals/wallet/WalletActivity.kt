@@ -3,6 +3,7 @@ package com.app.amnuhmandriver.ui.generals.wallet
 import android.content.Intent
 import android.util.Log
 import android.view.View
+import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -74,6 +75,9 @@ class WalletActivity : BaseActivity<WalletViewModel, ActivityWalletBinding>(),
 
         findViewById<AppCompatTextView>(R.id.tvChargeByCreditCard).setOnClickListener {
             mPayment.show()
+        }
+        findViewById<AppCompatCheckBox>(R.id.cbWalletCash).setOnClickListener {
+            viewModel.subscribeWallet()
         }
 
 
