@@ -59,7 +59,7 @@ class AmountActivity : BaseActivity<PaymentViewModel, ActivityAmountBinding>(),
         val data = item as PaymentModel
         PaymentActivity.startActivity(
             this,
-            "https://app.backend.example/api/checkouts/" + data.type + "/" + mSharedPrefManager.currentUser().id + "/" + data.amount
+            System.getProperty("app.checkoutUrl", "https://app.backend.example/api/checkouts/") + data.type + "/" + mSharedPrefManager.currentUser().id + "/" + data.amount
         )
         viewModel.amount.set(data.amount.toDouble())
     }
