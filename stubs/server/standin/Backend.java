@@ -106,6 +106,17 @@ public class Backend {
     public List<JsonObject> locations(int driverId) { return realtime.locations(driverId); }
     public String orderStatus(int orderId) { Order o = orders.get(orderId); return o == null ? null : o.status; }
     public double wallet(int driverId) { return drivers.get(driverId).wallet; }
+    /** What the server stored for the driver with this mobile (sign-up fields, images as text, the current car), for tests. */
+    public Map<String, Object> registered(String mobile) {
+        Driver d = drivers.values().stream().filter(x -> x.mobile.equals(mobile)).findFirst().orElse(null);
+        if (d == null) return null;
+        Map<String, Object> m = map("fullname", d.fullname, "email", d.email, "password", d.password, "nationality", d.nationality, "city", d.city, "type", d.type,
+            "gender", d.gender, "identity", d.identity, "birth", d.birth, "birthHijri", d.birthHijri, "invitedBy", d.invitedBy, "deviceToken", d.deviceToken, "active", d.active, "complete", d.complete);
+        d.images.forEach((k, v) -> m.put(k, new String(v, L1)));
+        if (d.car != 0) { Car c = car(d, d.car); m.putAll(map("brand", c.brand, "model", c.model, "package", c.pkg, "color", c.color, "plate", c.plate, "year", c.year));
+            c.images.forEach((k, v) -> m.put(k, new String(v, L1))); }
+        return m;
+    }
 
     /** A customer orders a trip from this driver; answers the FCM data map the driver's app receives. */
     public Map<String, String> placeOrder(int driverId, double fromLat, double fromLng, String fromAddress, double toLat, double toLng, String toAddress, String payType) {
@@ -356,8 +367,8 @@ public class Backend {
         });
         on("POST", "auth/driver/resend_code", r -> {
             Driver d = drivers.values().stream().filter(x -> x.mobile.equals(r.need("mobile"))).findFirst().orElseThrow(() -> new Fail(422, "No account has this mobile"));
-            code(d.mobile);
-            return ok("The code was sent again", null);
+            code(codes.containsKey("reset:" + d.mobile) ? "reset:" + d.mobile : d.mobile);
+            return ok("The code was sent again", map("message", "The code was sent again"));
         });
         on("POST", "auth/driver/password/forgot", r -> {
             Driver d = drivers.values().stream().filter(x -> x.mobile.equals(r.need("mobile"))).findFirst().orElseThrow(() -> new Fail(422, "No account has this mobile"));
