@@ -164,6 +164,17 @@ public class ActivitySignUpStepOneBindingImpl extends ActivitySignUpStepOneBindi
             }
         }
     };
+    private InverseBindingListener etReferralCodeandroidTextAttrChanged = new InverseBindingListener() {
+        // Copies the text of etReferralCode into referralCode.
+        @Override
+        public void onChange() {
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etReferralCode);
+            SignUpStepOneViewModel signUpStepOneViewModel = mSignUpStepOneViewModel;
+            if (signUpStepOneViewModel != null && signUpStepOneViewModel.getReferralCode() != null) {
+                signUpStepOneViewModel.getReferralCode().set(callbackArg_0);
+            }
+        }
+    };
     private InverseBindingListener etMobileandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the text of etMobile into mobile. It is dropped when the view model or the field
         // is null.
@@ -1049,7 +1060,7 @@ public class ActivitySignUpStepOneBindingImpl extends ActivitySignUpStepOneBindi
             // btnCompleteRegister is source 12 and calls signUpStepOne.
             this.btnCompleteRegister.setOnClickListener(mCallback74);
             this.civAddImage.setOnClickListener(mCallback63);
-            // Each of the eight text watchers forwards only the after-change notice to its inverse
+            // Each of the nine text watchers forwards only the after-change notice to its inverse
             // listener. The before and on hooks are null because nothing else reacts to typing.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBirthDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etBirthDateandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBirthDateHijri, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etBirthDateHijriandroidTextAttrChanged);
@@ -1065,6 +1076,7 @@ public class ActivitySignUpStepOneBindingImpl extends ActivitySignUpStepOneBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMobile, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMobileandroidTextAttrChanged);
             this.etNationality.setOnClickListener(mCallback67);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReferralCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReferralCodeandroidTextAttrChanged);
             this.ivAddImage.setOnClickListener(mCallback64);
             this.ivIbanImage.setOnClickListener(mCallback73);
             this.ivIdentityImage.setOnClickListener(mCallback69);
@@ -1141,8 +1153,6 @@ public class ActivitySignUpStepOneBindingImpl extends ActivitySignUpStepOneBindi
         }
         if ((dirtyFlags & 0x600008L) != 0) {
 
-            // etReferralCode has no watcher, so this write is one-way. Text typed there never
-            // reaches referralCode.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etReferralCode, signUpStepOneViewModelReferralCodeGet);
         }
         if ((dirtyFlags & 0x604000L) != 0) {

@@ -84,6 +84,7 @@ class SignUpTest {
 
         type(step, R.id.etFullName, "Sami Driver"); type(step, R.id.etMobile, mobile); type(step, R.id.etMail, "sami@example.com")
         type(step, R.id.etPassword, "secret1"); type(step, R.id.etIdentificationNumber, "2000000041")
+        type(step, R.id.etReferralCode, "AMN1")
         click(step, R.id.etDriverType); menu(R.id.itemMenuNonSaudi)
         click(step, R.id.etGender); menu(R.id.itemMenuFemale)
         click(step, R.id.etBirthDate); confirm<DatePickerDialog> { it.updateDate(1990, 4, 7) }
@@ -103,9 +104,10 @@ class SignUpTest {
         assertTrue(hijri, hijri.matches(Regex("14\\d\\d-\\d\\d-\\d\\d")))
         assertEquals(mapOf("fullname" to "Sami Driver", "email" to "sami@example.com", "password" to "secret1", "nationality" to 3, "city" to 2,
             "type" to "captain", "gender" to "female", "identity" to "2000000041", "birth" to "1990-05-07", "birthHijri" to hijri,
-            "avatar" to "avatar-photo", "identity_document" to "licence-photo", "identity_image" to "identity-photo", "iban_image" to "iban-photo"),
+            "avatar" to "avatar-photo", "identity_document" to "licence-photo", "identity_image" to "identity-photo", "iban_image" to "iban-photo",
+            "invitedBy" to "AMN1"),
             stored.filterKeys { it in setOf("fullname", "email", "password", "nationality", "city", "type", "gender", "identity", "birth", "birthHijri",
-                "avatar", "identity_document", "identity_image", "iban_image") })
+                "invitedBy", "avatar", "identity_document", "identity_image", "iban_image") })
         assertEquals(mobile, prefs.getValue("mobile", ""))
     }
 
