@@ -133,6 +133,19 @@ public class Backend {
         return Map.of("title", "New message", "body", text, "key", "new_chat_message", "order_id", "" + o.id, "sender_name", "" + o.client.get("fullname"));
     }
 
+    /** The client cancels the order; answers the FCM data map the driver's app receives. */
+    public Map<String, String> clientCancel(int orderId) {
+        Order o = orders.get(orderId);
+        move(o, "client_cancel", "client_waiting", "driver_accept", "driver_on_the_way", "driver_waiting");
+        return Map.of("title", "Order cancelled", "body", "The client cancelled order " + o.id, "key", "client_cancel_order", "order_id", "" + o.id);
+    }
+    /** The driver let the order's response time pass; answers the FCM data map the driver's app receives. */
+    public Map<String, String> expireOrder(int orderId) {
+        Order o = orders.get(orderId);
+        move(o, "time_expired", "client_waiting");
+        return Map.of("title", "Order expired", "body", "The response time of order " + o.id + " has passed", "key", "response_time_expired", "order_id", "" + o.id);
+    }
+
     // ---- plumbing
     void on(String method, String path, H h) { routes.add(new Object[]{method, Pattern.compile("/api/" + path.replaceAll("\\{\\w+}", "([^/]+)")), h}); }
 
@@ -509,17 +522,17 @@ public class Backend {
         on("POST", "driver/order/{id}/{type}", r -> {
             Order o = order(r); Driver d = drivers.get(o.driver);
             if (r.p(2).equals("cancel")) {
-                JsonObject reason = find("cancels", r.num("cancel_reason_id"), "reason");
+                JsonObject reason = r.q("cancel_reason_id") == null ? null : find("cancels", r.num("cancel_reason_id"), "reason");
                 String was = o.status;
                 move(o, "driver_cancel", "driver_accept", "driver_on_the_way", "driver_waiting");
                 JsonObject p = find("car_packages", o.pkg, "package");
                 boolean waitedEnough = was.equals("driver_waiting") && System.currentTimeMillis() - o.waitingSince >= p.get("fine_cancel_trip_after_time").getAsDouble() * 60000;
-                o.cancelReason = reason.get("id").getAsInt(); o.fine = waitedEnough ? 0 : p.get("fine_cancel_trip").getAsDouble(); d.wallet -= o.fine;
+                o.cancelReason = reason == null ? null : reason.get("id").getAsInt(); o.fine = waitedEnough ? 0 : p.get("fine_cancel_trip").getAsDouble(); d.wallet -= o.fine;
                 return ok(o.fine > 0 ? "The order was cancelled with a fine of " + o.fine : "The order was cancelled", o.status);
             }
             if (r.p(2).equals("appeal")) {
                 JsonObject reason = find("appeals", r.num("appeal_reason_id"), "reason");
-                if (!o.status.equals("driver_cancel") || o.fine == 0 || o.appealReason != null) throw new Fail(405, "This order cannot be appealed");
+                if (!(o.status.equals("driver_start_order") || o.status.equals("driver_cancel") && o.fine > 0) || o.appealReason != null) throw new Fail(405, "This order cannot be appealed");
                 o.appealReason = reason.get("id").getAsInt();
                 notify(d, "Your appeal on order " + o.id + " was received");
                 return ok("The appeal was sent", o.status);

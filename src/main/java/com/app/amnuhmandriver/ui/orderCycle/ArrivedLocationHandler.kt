@@ -5,7 +5,7 @@ internal class ArrivedLocationHandler(private val viewModel: OrderDetailsViewMod
         viewModel.preferencesManager.putValue("first", true)
         viewModel.start()
         viewModel.fetchOrderDetails()
-        // Passes the fine countdown text as WaitTimer formats it, for example "0:4:59".
-        viewModel.count2(viewModel.fineCancelTripAfterTime.get())
+        // The fine-free window in minutes, as count2 expects.
+        viewModel.count2(viewModel.orderModel.car_package.fine_cancel_trip_after_time.toString())
     }
 }

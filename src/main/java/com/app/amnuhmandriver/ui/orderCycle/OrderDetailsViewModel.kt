@@ -263,7 +263,7 @@ class OrderDetailsViewModel(
                     val hours: Int = (duration / (1000 * 60 * 60) % 24)
                     eliminatedTime.set("$hours:$minutes:$seconds")
                     count(duration.toDouble())
-                    preferencesManager.putValue("arrivalTime", duration)
+                    preferencesManager.putValue("arrivalTime", duration * 1000)
                     // postValue, not setValue, because this runs on the executor thread.
                     runTimer.postValue(true)
                 }
