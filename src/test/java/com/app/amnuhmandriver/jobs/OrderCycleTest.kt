@@ -41,11 +41,13 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
@@ -73,7 +75,7 @@ class OrderCycleTest {
         assertEquals(push["order_id"]!!.toInt(), data<OrderDetailsBundleData>(tap).orderId)
         backend.expireOrder(push["order_id"]!!.toInt())
         // home open: the "new_order" broadcast opens it, and the notification's implicit intent resolves to it
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens.add(it) }.setup().get()
         val second = order(user)
         push(second)
         val received = nextOpen(home, ReceivedOrderActivity::class.java)
@@ -145,10 +147,7 @@ class OrderCycleTest {
         val onTheWay = onTheWayScreen(user)
         waitUntil { onTheWay.viewModel.clientName.get().isNotEmpty() }
         confirmCancel(onTheWay)
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvReasons)?.adapter?.itemCount ?: 0 > 0 }
-        val reasons = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvReasons)
-        reasons.measure(0, 0); reasons.layout(0, 0, 1000, 1000)
-        reasons.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        pickReason(1)
         assertEquals(HomeActivity::class.java.name, nextIntent(onTheWay).component!!.className)
         assertEquals("driver_cancel", backend.orderStatus(onTheWay.viewModel.orderId.get()))
 
@@ -161,6 +160,144 @@ class OrderCycleTest {
         warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(HomeActivity::class.java.name, nextIntent(waiting).component!!.className)
         assertEquals("driver_cancel", backend.orderStatus(waiting.viewModel.orderId.get()))
+    }
+
+    @Test
+    fun startedTripShowsTheArrivalTimeAppealsAndPreFinishesWithTheMeasuredValues() {
+        val started = startedScreen(driver("0559000007"))
+        waitUntil { prefs.getValue("arrivalTime", 0) as Int > 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        // the Directions stand-in's time, stored for the countdown in milliseconds
+        val shown = started.viewModel.eliminatedTime.get().split(":").map { it.toInt() }.let { (h, m, s) -> h * 3600 + m * 60 + s }
+        assertEquals(shown.toDouble(), (prefs.getValue("arrivalTime", 0) as Int) / 1000.0, 2.0)
+        started.findViewById<TextView>(R.id.btnAppeal).performClick()
+        started.findViewById<TextView>(R.id.tvHelpSupport).performClick()
+        pickReason(1)
+        waitUntil { started.viewModel.cancelOrAppeal.value != null }
+        assertEquals("The appeal was sent", started.viewModel.cancelOrAppeal.value!!.message)
+        prefs.saveDistance(9000); prefs.waitingTime(4)
+        prefs.putValue("lat", "24.75"); prefs.putValue("lng", "46.75")
+        started.findViewById<TextView>(R.id.btnFinishTrip).performClick()
+        val finish = nextOpen(started, FinishAndRateOrderActivity::class.java)
+        waitUntil { finish.viewModel.orderDetails.value != null }
+        assertEquals("pre_finish_order", finish.viewModel.orderDetails.value!!.status)
+        assertEquals(9.0, finish.viewModel.orderDetails.value!!.distance.toString().toDouble(), 0.01)
+        assertEquals(4.0, finish.viewModel.orderDetails.value!!.wait_time, 0.01)
+    }
+
+    @Test
+    fun tripServiceCountsDistanceAndWaitingTime() {
+        driver("0559000008")
+        prefs.saveDistance(0); prefs.waitingTime(0)
+        Robolectric.buildService(CalculateForegroundService::class.java, Intent().setAction("START")).create().startCommand(0, 1)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        fun fix(lat: Double, speed: Float) = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 46.7; this.speed = speed; time = 1 }
+        val stop = fix(24.71, 0f)
+        for (location in listOf(fix(24.70, 8f), stop, stop, stop)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            manager.simulateLocation(location)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1112.0, prefs.getDistance().toDouble(), 5.0)
+        assertEquals(2, prefs.waitingTime())
+    }
+
+    @Test
+    fun oneOrderGoesFromThePushToFinishedAndRated() {
+        val user = driver("0559000009")
+        val id = order(user).also { push(it) }["order_id"]!!.toInt()
+        val received = open(ReceivedOrderActivity::class.java, lastNotificationIntent())
+        waitUntil { received.viewModel.clientName.get().isNotEmpty() }
+        control(received, 0).performClick()
+        val accepted = nextOpen(received, AcceptedOrderActivity::class.java)
+        accepted.findViewById<TextView>(R.id.btnOnMyWay).performClick()
+        val onTheWay = nextOpen(accepted, OnTheWayOrderActivity::class.java)
+        val started = arriveAndStart(onTheWay)
+        waitUntil { started.viewModel.clientName.get().isNotEmpty() }
+        started.findViewById<TextView>(R.id.btnFinishTrip).performClick()
+        val finish = nextOpen(started, FinishAndRateOrderActivity::class.java)
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.etPaidValue) != null }
+        val paid = ShadowDialog.getLatestDialog()
+        paid.findViewById<TextView>(R.id.etPaidValue).text = "50"
+        paid.findViewById<TextView>(R.id.btnOk).performClick()
+        finish.findViewById<android.widget.RatingBar>(R.id.rbDriverRating).rating = 5f
+        finish.findViewById<TextView>(R.id.etServiceNote).text = "Polite client"
+        finish.findViewById<TextView>(R.id.btnRateAndFinishMyOrder).performClick()
+        assertEquals(HomeActivity::class.java.name, nextIntent(finish).component!!.className)
+        assertEquals("finished", backend.orderStatus(id))
+        val done = finish.viewModel.let { finish.viewModel.getData(); waitUntil { it.orderDetails.value!!.status == "finished" }; it.orderDetails.value!! }
+        assertEquals(5f, done.rate, 0f)
+        assertEquals(50.0, done.cache.toString().toDouble(), 0.01)
+    }
+
+    @Test
+    fun chatLoadsSendsAndRefreshesOnANewMessagePush() {
+        val onTheWay = onTheWayScreen(driver("0559000010"))
+        waitUntil { onTheWay.viewModel.clientName.get().isNotEmpty() }
+        val id = onTheWay.viewModel.orderId.get()
+        backend.clientMessage(id, "I am at the gate")
+        onTheWay.findViewById<android.view.View>(R.id.ivChat).performClick()
+        val chat = nextOpen(onTheWay, ChatActivity::class.java)
+        val list = chat.findViewById<RecyclerView>(R.id.rvChatMessages)
+        waitUntil { list.adapter!!.itemCount == 1 }
+        chat.findViewById<TextView>(R.id.etMessage).text = "Coming"
+        chat.findViewById<android.view.View>(R.id.btnSendMessage).performClick()
+        waitUntil { list.adapter!!.itemCount == 2 }
+        push(backend.clientMessage(id, "Thanks"))
+        waitUntil { list.adapter!!.itemCount == 3 }
+    }
+
+    @Test
+    fun statusResyncAfterA405AndOnRestartOpensTheServersScreen() {
+        val user = driver("0559000011")
+        val data = OrderDetailsBundleData(order(user)["order_id"]!!.toInt()).toJson()
+        val first = open(ReceivedOrderActivity::class.java, screen(ReceivedOrderActivity::class.java, data))
+        val stale = open(ReceivedOrderActivity::class.java, screen(ReceivedOrderActivity::class.java, data))
+        waitUntil { first.viewModel.clientName.get().isNotEmpty() && stale.viewModel.clientName.get().isNotEmpty() }
+        control(first, 0).performClick()
+        val accepted = nextOpen(first, AcceptedOrderActivity::class.java)
+        // the order is accepted already: the server answers 405 and the status routes to the accepted screen
+        control(stale, 0).performClick()
+        val resynced = nextIntent(stale)
+        assertEquals(AcceptedOrderActivity::class.java.name, resynced.component!!.className)
+        assertEquals(OrderDetailsBundleData2(accepted.viewModel.orderId.get(), "status"), data<OrderDetailsBundleData2>(resynced))
+        accepted.findViewById<TextView>(R.id.btnOnMyWay).performClick()
+        val intent = nextIntent(accepted)
+        val controller = Robolectric.buildActivity(OnTheWayOrderActivity::class.java, intent).create()
+        handMap(controller.get()); controller.start().postCreate(null).resume().visible()
+        val onTheWay = controller.get()
+        arriveAndStart(onTheWay)
+        controller.pause().stop().restart()
+        assertEquals(StartedOrderActivity::class.java.name, nextIntent(onTheWay).component!!.className)
+    }
+
+    @Test
+    fun clientCancelChatAndOtherPushesReachTheirScreens() {
+        val user = driver("0559000012")
+        val accepted = acceptedScreen(user)
+        waitUntil { accepted.viewModel.clientName.get().isNotEmpty() }
+        val id = accepted.viewModel.orderId.get()
+        push(backend.clientCancel(id))
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvGoHome).performClick()
+        assertEquals(HomeActivity::class.java.name, nextIntent(accepted).component!!.className)
+        assertEquals("client_cancel", backend.orderStatus(id))
+        closeScreens()
+        // no order screen open: notifications lead on
+        push(backend.clientMessage(id, "Sorry"))
+        val chat = lastNotificationIntent()
+        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+        assertEquals(ChatBundleData(id, "Client $id"), data<ChatBundleData>(chat))
+        val second = order(user)["order_id"]!!.toInt()
+        push(backend.clientCancel(second))
+        assertEquals(HomeActivity::class.java.name, lastNotificationIntent().component!!.className)
+        push(mapOf("title" to "Hello", "body" to "News", "key" to "general"))
+        assertEquals(com.app.amnuhmandriver.ui.splash.SplashActivity::class.java.name, lastNotificationIntent().component!!.className)
+    }
+
+    @After
+    fun closeScreens() {
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        screens.clear()
     }
 
     // ---- helpers
@@ -188,7 +325,7 @@ class OrderCycleTest {
 
     private fun lastNotificationIntent(): Intent {
         val manager = app.getSystemService(NotificationManager::class.java)
-        val latest = shadowOf(manager).allNotifications.last()
+        val latest = shadowOf(manager).allNotifications.maxByOrNull { it.`when` }!!
         return shadowOf(latest.contentIntent).savedIntent
     }
 
@@ -211,8 +348,11 @@ class OrderCycleTest {
         return open(type, intent)
     }
 
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
     private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
         val controller = Robolectric.buildActivity(type, intent).create()
+        screens.add(controller)
         (controller.get() as? OnMapReadyCallback)?.let { handMap(it) }
         return controller.start().postCreate(null).resume().visible().get()
     }
@@ -233,6 +373,24 @@ class OrderCycleTest {
         val accepted = acceptedScreen(user)
         accepted.findViewById<TextView>(R.id.btnOnMyWay).performClick()
         return nextOpen(accepted, OnTheWayOrderActivity::class.java)
+    }
+
+    private fun startedScreen(user: UserModel): StartedOrderActivity = arriveAndStart(onTheWayScreen(user))
+
+    private fun arriveAndStart(onTheWay: OnTheWayOrderActivity): StartedOrderActivity {
+        waitUntil { onTheWay.viewModel.clientName.get().isNotEmpty() }
+        onTheWay.findViewById<TextView>(R.id.btnArriveLocation).performClick()
+        waitUntil { onTheWay.viewModel.waitTimeFinish.get() }
+        onTheWay.findViewById<TextView>(R.id.btnStartTrip).performClick()
+        return nextOpen(onTheWay, StartedOrderActivity::class.java)
+    }
+
+    /** Picks the reason at [position] in the reasons dialog once it has its list. */
+    private fun pickReason(position: Int) {
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvReasons)?.adapter?.itemCount ?: 0 > 0 }
+        val reasons = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvReasons)
+        reasons.measure(0, 0); reasons.layout(0, 0, 1000, 1000)
+        reasons.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     private fun confirmCancel(screen: OnTheWayOrderActivity) {
