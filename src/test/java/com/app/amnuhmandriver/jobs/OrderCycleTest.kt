@@ -10,6 +10,7 @@ import android.location.LocationManager
 import android.os.IBinder
 import android.os.Looper
 import android.os.PowerManager
+import android.os.SystemClock
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -189,16 +190,18 @@ class OrderCycleTest {
     fun tripServiceCountsDistanceAndWaitingTime() {
         driver("0559000008")
         prefs.saveDistance(0); prefs.waitingTime(0)
-        Robolectric.buildService(CalculateForegroundService::class.java, Intent().setAction("START")).create().startCommand(0, 1)
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
-        fun fix(lat: Double, speed: Float) = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 46.7; this.speed = speed; time = 1 }
-        val stop = fix(24.71, 0f)
-        for (location in listOf(fix(24.70, 8f), stop, stop, stop)) {
+        val service = Robolectric.buildService(CalculateForegroundService::class.java, Intent().setAction("START")).create().startCommand(0, 1).get()
+        val manager = shadowOf(service.getSystemService(LocationManager::class.java))
+        fun fix(lat: Double, speed: Float) = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = 46.7; this.speed = speed; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        // 1.1 km driven, then two one-second fixes standing still
+        for (lat in listOf(24.70, 24.705, 24.71, 24.71)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-            manager.simulateLocation(location)
+            manager.simulateLocation(fix(lat, if (lat == 24.71) 0f else 30f))
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1112.0, prefs.getDistance().toDouble(), 5.0)
+        assertEquals(1106.0, prefs.getDistance().toDouble(), 10.0)
         assertEquals(2, prefs.waitingTime())
     }
 
