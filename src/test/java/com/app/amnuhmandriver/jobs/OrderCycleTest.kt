@@ -156,11 +156,14 @@ class OrderCycleTest {
         waitUntil { waiting.viewModel.clientName.get().isNotEmpty() }
         waiting.findViewById<TextView>(R.id.btnArriveLocation).performClick()
         waitUntil { waiting.viewModel.waitTimeFinish.get() }
+        val walletBefore = backend.wallet(user.id)
         confirmCancel(waiting)
         val warning = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(warning.findViewById<TextView>(android.R.id.message)!!.text.endsWith(" 5.0 " + waiting.getString(R.string.SAR)))
         warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(HomeActivity::class.java.name, nextIntent(waiting).component!!.className)
         assertEquals("driver_cancel", backend.orderStatus(waiting.viewModel.orderId.get()))
+        assertEquals(walletBefore - 5.0, backend.wallet(user.id), 0.001)
     }
 
     @Test
