@@ -48,6 +48,7 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel, ActivityEditP
         viewModel.image.set(mSharedPrefManager.currentUser().profile_image)
         // Needs this activity as context, since the dialog casts its context to AppCompatActivity.
         passwordDialog = UpdatePasswordDialog(this , mSharedPrefManager , router)
+        findViewById<View>(R.id.relImage).setOnClickListener { ImageRetrieverImpl(this).captureSingleImage(1000) }
         findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.profile)
     }
 

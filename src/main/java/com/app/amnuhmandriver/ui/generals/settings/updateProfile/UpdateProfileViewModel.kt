@@ -9,6 +9,7 @@ import com.app.amnuhmandriver.base.BaseViewModel
 import com.app.amnuhmandriver.base.NetworkHandler
 import com.app.amnuhmandriver.helpers.NonNullObservableField
 import com.app.amnuhmandriver.models.BaseResponse
+import com.app.amnuhmandriver.models.authentication.UpdateProfileRequest
 import com.app.amnuhmandriver.networking.repos.AuthenticationRepo
 import com.app.amnuhmandriver.protocols.ImageRetriever
 import com.app.amnuhmandriver.protocols.SharedPreferencesManager
@@ -17,6 +18,7 @@ import com.app.amnuhmandriver.ui.generals.settings.updatePassword.UpdatePassword
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.io.File
 
 class UpdateProfileViewModel(
     private val preferencesManager: SharedPreferencesManager,
@@ -41,7 +43,13 @@ class UpdateProfileViewModel(
     }
 
     fun updateProfile() = coroutineUIScope.launch {
-        router.routeTo("HomeActivityRouter", null, true)
+        // A picked image is a local file; the stored profile image is a link and is not sent again.
+        val profileImage = if (File(image.get()).isFile) imageRetriever.retrieveSingleImageMultiPart("profile_image", image.get()) else null
+        NetworkHandler(this@UpdateProfileViewModel, UpdateProfileProcessor(authenticationRepo, preferencesManager,
+            UpdateProfileRequest(fullName.get(), mobile.get(), mail.get(), profileImage))).execute { response, _ ->
+            response.data?.let { preferencesManager.saveUser(it) }
+            router.routeTo("HomeActivityRouter", null, true)
+        }
     }
 
     /**
