@@ -81,6 +81,8 @@ class CarsTest {
         shadowOf(plate).onMenuItemClickListener.onMenuItemClick(plate.menu.findItem(R.id.itemMenuPrivate))
         for ((view, text) in listOf(R.id.etLeftLetter to "X", R.id.etMiddleLetter to "Y", R.id.etRightLetter to "Z", R.id.etPlateLetter to "4321", R.id.etLicencSerial to "SN-77"))
             screen.findViewById<EditText>(view).setText(text)
+        screen.findViewById<View>(R.id.btnAddCar).performClick()
+        assertEquals("form", screen.viewModel.snack.value)
         for (view in listOf(R.id.civIdentityImage, R.id.civLicenseImage, R.id.civFrontCarImage, R.id.civBackCarImage, R.id.civLeftSideImage,
                 R.id.civRightSideCarImage, R.id.civFrontChairImage, R.id.civBackChairImage))
             pickImage(screen, view)

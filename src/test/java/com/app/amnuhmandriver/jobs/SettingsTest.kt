@@ -67,6 +67,9 @@ class SettingsTest {
         assertEquals(View.VISIBLE, switcher.visibility)
         switcher.isChecked = true
         waitUntil { profile(user).is_need_woman_client }
+        waitUntil { SharedPreferencesManagerImpl(settings).currentUser().is_need_woman_client }
+        val reopened = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        assertTrue(reopened.findViewById<SwitchButton>(R.id.FemaleClientSwitcher).isChecked)
 
         settings.findViewById<View>(R.id.tvRateAppText).performClick()
         assertEquals("market://details?id=" + settings.packageName, started(settings).dataString)
@@ -87,7 +90,18 @@ class SettingsTest {
         val user = loggedIn("0551300002")
         val screen = Robolectric.buildActivity(UpdateProfileActivity::class.java).setup().get()
         assertEquals("Driver", screen.findViewById<EditText>(R.id.etUserName).text.toString())
+        // refused: a name is needed (checked here), another driver's mobile (checked by the server); the screen stays
+        screen.findViewById<EditText>(R.id.etUserName).setText("")
+        screen.findViewById<View>(R.id.btnUpdateProfile).performClick()
+        waitUntil { screen.viewModel.localErrorMessage.value?.message == "MISSING_USER_NAME" }
+        AppTestSupport.signUp("0551300004")
+        screen.findViewById<EditText>(R.id.etMobileNumber).setText("0551300004")
         screen.findViewById<EditText>(R.id.etUserName).setText("New Name")
+        screen.findViewById<View>(R.id.btnUpdateProfile).performClick()
+        waitUntil { screen.viewModel.externalErrorMessage.value != null }
+        assertEquals("The mobile has already been taken", screen.viewModel.externalErrorMessage.value!!.message)
+        assertEquals(null, shadowOf(screen).peekNextStartedActivity())
+        screen.findViewById<EditText>(R.id.etMobileNumber).setText("0551300002")
         screen.findViewById<View>(R.id.relImage).performClick()
         val pick = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).nextStartedActivity

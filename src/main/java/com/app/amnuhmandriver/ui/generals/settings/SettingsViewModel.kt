@@ -59,10 +59,10 @@ class SettingsViewModel(
 
         val processor = RequestTypeProcessor(preferencesManager, settingsRepoImpl)
 
-        // The result is ignored, so no field here changes after the request.
+        // The stored user takes the answer, so the switch shows the new request type when the screen opens again.
         coroutineUIScope.launch {
             NetworkHandler(this@SettingsViewModel, processor).execute { result, message ->
-
+                result.data?.let { preferencesManager.saveUser(it) }
             }
         }
 
