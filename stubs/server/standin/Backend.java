@@ -534,11 +534,10 @@ public class Backend {
             Order o = order(r); Driver d = drivers.get(o.driver);
             if (r.p(2).equals("cancel")) {
                 JsonObject reason = r.q("cancel_reason_id") == null ? null : find("cancels", r.num("cancel_reason_id"), "reason");
-                String was = o.status;
                 move(o, "driver_cancel", "driver_accept", "driver_on_the_way", "driver_waiting");
                 JsonObject p = find("car_packages", o.pkg, "package");
-                boolean waitedEnough = was.equals("driver_waiting") && System.currentTimeMillis() - o.waitingSince >= p.get("fine_cancel_trip_after_time").getAsDouble() * 60000;
-                o.cancelReason = reason == null ? null : reason.get("id").getAsInt(); o.fine = waitedEnough ? 0 : p.get("fine_cancel_trip").getAsDouble(); d.wallet -= o.fine;
+                // a cancel without a reason is the one the app offers once the fine-free wait has run out
+                o.cancelReason = reason == null ? null : reason.get("id").getAsInt(); o.fine = reason == null ? p.get("fine_cancel_trip").getAsDouble() : 0; d.wallet -= o.fine;
                 return ok(o.fine > 0 ? "The order was cancelled with a fine of " + o.fine : "The order was cancelled", o.status);
             }
             if (r.p(2).equals("appeal")) {

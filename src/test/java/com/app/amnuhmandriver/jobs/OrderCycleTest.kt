@@ -41,6 +41,7 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -131,11 +132,12 @@ class OrderCycleTest {
         val onTheWay = onTheWayScreen(driver("0559000005"))
         waitUntil { onTheWay.viewModel.clientName.get().isNotEmpty() }
         onTheWay.findViewById<TextView>(R.id.btnArriveLocation).performClick()
-        waitUntil { backend.orderStatus(onTheWay.viewModel.orderId.get()) == "driver_waiting" && onTheWay.viewModel.waitTimeFinish.get() }
+        waitUntil { backend.orderStatus(onTheWay.viewModel.orderId.get()) == "driver_waiting" && onTheWay.viewModel.fineCancelTripAfterTime.get().contains(":") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30_500))
         // the package's window is 2 minutes: 1:29 left, and half a minute of waiting shown
         assertEquals("0:1:29", text(onTheWay, R.id.tvEliminatedTime))
         assertEquals("0:30", onTheWay.viewModel.waitingTimer.get())
+        assertFalse(onTheWay.viewModel.waitTimeFinish.get())
         onTheWay.findViewById<TextView>(R.id.btnStartTrip).performClick()
         val started = nextOpen(onTheWay, StartedOrderActivity::class.java)
         assertEquals("driver_start_order", backend.orderStatus(started.viewModel.orderId.get()))
@@ -143,7 +145,7 @@ class OrderCycleTest {
     }
 
     @Test
-    fun onTheWayCancelsWithAReasonOrDuringTheWaitWithoutOne() {
+    fun onTheWayCancelsWithAReasonOrWithoutOneOnceTheWaitHasRunOut() {
         val user = driver("0559000006")
         val onTheWay = onTheWayScreen(user)
         waitUntil { onTheWay.viewModel.clientName.get().isNotEmpty() }
@@ -155,7 +157,10 @@ class OrderCycleTest {
         val waiting = onTheWayScreen(user)
         waitUntil { waiting.viewModel.clientName.get().isNotEmpty() }
         waiting.findViewById<TextView>(R.id.btnArriveLocation).performClick()
-        waitUntil { waiting.viewModel.waitTimeFinish.get() }
+        waitUntil { waiting.viewModel.fineCancelTripAfterTime.get().contains(":") }
+        assertFalse(waiting.viewModel.waitTimeFinish.get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertTrue(waiting.viewModel.waitTimeFinish.get())
         val walletBefore = backend.wallet(user.id)
         confirmCancel(waiting)
         val warning = ShadowDialog.getLatestDialog() as AlertDialog
@@ -386,7 +391,7 @@ class OrderCycleTest {
     private fun arriveAndStart(onTheWay: OnTheWayOrderActivity): StartedOrderActivity {
         waitUntil { onTheWay.viewModel.clientName.get().isNotEmpty() }
         onTheWay.findViewById<TextView>(R.id.btnArriveLocation).performClick()
-        waitUntil { onTheWay.viewModel.waitTimeFinish.get() }
+        waitUntil { onTheWay.viewModel.fineCancelTripAfterTime.get().contains(":") }
         onTheWay.findViewById<TextView>(R.id.btnStartTrip).performClick()
         return nextOpen(onTheWay, StartedOrderActivity::class.java)
     }

@@ -8,8 +8,8 @@ class WaitTimer(private val viewModel: OrderDetailsViewModel, millisInFuture: Lo
         val floor: Long = millisUntilFinished / 1000 % 60
         val floor2: Long = millisUntilFinished / (1000 * 60) % 60
         val floor3: Long = millisUntilFinished / (1000 * 60 * 60) % 24
-        // waitTimeFinish stays true while counting down and turns false only in onFinish.
-        viewModel.waitTimeFinish.set(true)
+        // waitTimeFinish stays false while counting down and turns true only in onFinish.
+        viewModel.waitTimeFinish.set(false)
         viewModel.fineCancelTripAfterTime.set("$floor3:$floor2:$floor")
         // Stores the remaining time in minutes, unlike EliminatedTimer's seconds. For example,
         // 90000 gives "1.5".
@@ -18,7 +18,7 @@ class WaitTimer(private val viewModel: OrderDetailsViewModel, millisInFuture: Lo
 
 
     override fun onFinish() {
-        viewModel.waitTimeFinish.set(false)
+        viewModel.waitTimeFinish.set(true)
         viewModel.fineCancelTripAfterTime.set("0.0")
     }
 }
