@@ -407,7 +407,12 @@ public class Backend {
         });
         on("GET", "settings/years", r -> ok("", IntStream.rangeClosed(data.get("first_year").getAsInt(), Year.now().getValue()).boxed()
             .sorted(Comparator.reverseOrder()).map(String::valueOf).collect(Collectors.toList())));
-        on("GET", "app_ads", r -> ok("", list("ads").get(random.nextInt(list("ads").size()))));
+        on("GET", "app_ads", r -> {
+            Map<String, Object> m = ok("", list("ads").get(random.nextInt(list("ads").size()))); Driver d = r.driver();
+            m.put("has_alert", d.wallet < 0); m.put("alert_type", "wallet"); m.put("support_number", data.get("support_number").getAsString());
+            m.put("alert_message", "Your wallet balance is " + round(d.wallet) + ", charge it to keep receiving orders");
+            return m;
+        });
         on("GET", "settings/definition_video", r -> ok("", data.get("definition_video")));
         on("GET", "settings/peak_place", r -> {
             Driver d = r.driver();

@@ -320,7 +320,7 @@ class CalculateForegroundService : Service(), LocationListener {
                         locationsModel
                     )
                 }
-                KBus.post(model)
+                KBus.post(locationsModel)
             }
 
         }

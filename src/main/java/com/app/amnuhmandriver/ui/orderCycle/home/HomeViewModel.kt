@@ -54,7 +54,7 @@ class HomeViewModel(
 
     override fun hydrate(): Job {
         return coroutineUIScope.launch {
-
+            if (preferencesManager.isShowAdd()) getAppAds()
         }
     }
 

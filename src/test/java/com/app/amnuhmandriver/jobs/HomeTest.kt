@@ -1,0 +1,272 @@
+package com.app.amnuhmandriver.jobs
+
+import android.Manifest
+import android.app.Activity
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.IBinder
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cafe.adriel.kbus.KBus
+import com.app.amnuhmandriver.AppTestSupport
+import com.app.amnuhmandriver.AppTestSupport.backend
+import com.app.amnuhmandriver.AppTestSupport.header
+import com.app.amnuhmandriver.AppTestSupport.waitUntil
+import com.app.amnuhmandriver.R
+import com.app.amnuhmandriver.location.Actions
+import com.app.amnuhmandriver.location.CalculateForegroundService
+import com.app.amnuhmandriver.location.ServiceState
+import com.app.amnuhmandriver.location.getServiceState
+import com.app.amnuhmandriver.models.SocketLocationModel
+import com.app.amnuhmandriver.models.UserModel
+import com.app.amnuhmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
+import com.app.amnuhmandriver.storages.SharedPreferencesManagerImpl
+import com.app.amnuhmandriver.ui.generals.settings.SettingsActivity
+import com.app.amnuhmandriver.ui.orderCycle.home.HomeActivity
+import com.app.amnuhmandriver.ui.orderCycle.home.navigation.NavigationFragment
+import com.app.amnuhmandriver.ui.orderCycle.recievedOrder.ReceivedOrderActivity
+import com.app.amnuhmandriver.ui.splash.SplashActivity
+import com.bitvale.switcher.SwitcherX
+import com.google.android.gms.internal.maps.zze
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.lang.reflect.Proxy
+import java.time.Duration
+
+/** Home, availability, ads, drawer, background tracking and logout, from the app's start beside the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FusedLocation::class])
+class HomeTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val prefs get() = SharedPreferencesManagerImpl(app)
+    private val services = HashMap<String, ServiceController<out Service>>()
+    private val mapCalls = ArrayList<String>()
+    private lateinit var homeController: ActivityController<HomeActivity>
+    private lateinit var user: UserModel
+
+    /** The device as the host has it: location on, at [lat], 46.7. */
+    private fun device(context: Context, lat: Double = 24.7) {
+        val manager = shadowOf(context.getSystemService(LocationManager::class.java))
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 46.7; time = System.currentTimeMillis() })
+    }
+
+    private fun started(from: Activity): Intent {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null || shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+    }
+
+    /** A ready driver starts the app: Splash, then Home, which gets its map from the host and loads its data. */
+    private fun home(mobile: String): HomeActivity {
+        backend
+        user = AppTestSupport.readyDriver(mobile)
+        AppTestSupport.logIn(user)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        AppTestSupport.locationOn()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val intent = started(splash)
+        assertEquals(HomeActivity::class.java.name, intent.component!!.className)
+        homeController = Robolectric.buildActivity(HomeActivity::class.java, intent)
+        device(homeController.get())
+        val home = homeController.create().get()
+        handMap(home)
+        homeController.start().postCreate(null).resume().visible()
+        waitUntil { home.viewModel.peakTime.get() != "" && home.loadOnResume }
+        return home
+    }
+
+    /** What Play services does for a map screen: initialise the map factories and hand it a GoogleMap. */
+    private fun handMap(screen: HomeActivity) {
+        CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate::class.java) as ICameraUpdateFactoryDelegate)
+        BitmapDescriptorFactory.zza(fake(zze::class.java) as zze)
+        screen.onMapReady(GoogleMap(fake(IGoogleMapDelegate::class.java) as IGoogleMapDelegate))
+    }
+
+    /** A renderer that draws nothing and notes what was drawn: every call answers a further such object or a zero. */
+    private fun fake(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
+        when (method.name) {
+            "equals" -> proxy === args?.get(0)
+            "hashCode" -> System.identityHashCode(proxy)
+            "toString" -> type.simpleName
+            else -> {
+                mapCalls.add(method.name)
+                when (method.returnType) {
+                    java.lang.Boolean.TYPE -> false
+                    Integer.TYPE -> 0
+                    java.lang.Float.TYPE -> 0f
+                    java.lang.Double.TYPE -> 0.0
+                    java.lang.Long.TYPE -> 0L
+                    IBinder::class.java -> null
+                    else -> if (method.returnType.isInterface) fake(method.returnType) else null
+                }
+            }
+        }
+    }
+
+    /** The host runs the services the app started, each intent on the running instance (a new one after it stopped itself). */
+    private fun runServices() {
+        shadowOf(Looper.getMainLooper()).idle()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component!!.className
+            val running = services[name]?.takeUnless { shadowOf(it.get()).isStoppedBySelf }
+            @Suppress("UNCHECKED_CAST")
+            val controller = running ?: Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().also { services[name] = it }
+            controller.withIntent(intent).startCommand(0, 1)
+        }
+    }
+
+    private fun drawerEntries(home: HomeActivity): List<View> {
+        val root = (home.supportFragmentManager.findFragmentById(R.id.navView) as NavigationFragment).requireView()
+        val found = ArrayList<View>()
+        fun walk(v: View) { if (v.hasOnClickListeners()) found.add(v); if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) } }
+        walk(root)
+        return found
+    }
+
+    @Test
+    fun homeShowsProfileWalletPeakTimeTracksAndOffersHelp() {
+        val home = home("0558000001")
+        assertTrue(home.viewModel.availability.get())
+        assertTrue(home.findViewById<SwitcherX>(R.id.availabilitySwitcher).isChecked)
+        assertEquals(backend.wallet(user.id), home.viewModel.walletBalance.get(), 0.001)
+        assertEquals("24.7", prefs.getValue("lat", ""))
+        runServices()
+        assertEquals(ServiceState.STARTED, getServiceState(app))
+
+        home.findViewById<View>(R.id.imvHelp).performClick()
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.cvNavigate).visibility)
+        home.findViewById<View>(R.id.tvHelpFollowRide).performClick()
+        val share = started(home).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("http://maps.google.com/maps?center=24.7,46.7", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun goTogglesAvailabilityOnTheServerAndTheTrackingService() {
+        val home = home("0558000002")
+        runServices()
+        home.findViewById<View>(R.id.tvGo).performClick()
+        waitUntil { !home.viewModel.availability.get() && shadowOf(app).peekNextStartedService() != null }
+        runServices()
+        assertEquals(ServiceState.STOPPED, getServiceState(app))
+        assertEquals(home.getString(R.string.go), home.findViewById<TextView>(R.id.tvGo).text.toString())
+        home.findViewById<View>(R.id.tvGo).performClick()
+        waitUntil { home.viewModel.availability.get() && shadowOf(app).peekNextStartedService() != null }
+        runServices()
+        assertEquals(ServiceState.STARTED, getServiceState(app))
+        // the server agrees: the driver can be offered an order again
+        backend.placeOrder(user.id, 24.7, 46.7, "A", 24.8, 46.8, "B", "cash")
+    }
+
+    @Test
+    fun homeResumesTheCurrentOrder() {
+        val home = home("0558000003")
+        val push = backend.placeOrder(user.id, 24.7, 46.7, "A", 24.8, 46.8, "B", "cash")
+        homeController.pause().resume()
+        val intent = started(home)
+        assertEquals(ReceivedOrderActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.getStringExtra("data")!!.contains(push["order_id"]!!))
+    }
+
+    @Test
+    fun adShowsOncePerStartWithThePeakPlaces() {
+        val home = home("0558000004")
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && mapCalls.contains("addPolygon") }
+        val ad = ShadowDialog.getLatestDialog()
+        assertEquals(View.VISIBLE, ad.findViewById<View>(R.id.imvAddImage).visibility)
+        assertFalse(prefs.isShowAdd())
+        ad.findViewById<View>(R.id.btnSkip).performClick()
+        assertFalse(ad.isShowing)
+        homeController.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1, mapCalls.count { it == "addPolygon" })
+    }
+
+    @Test
+    fun drawerShowsTheDriverAndReachesEveryScreen() {
+        val home = home("0558000005")
+        val fragment = home.supportFragmentManager.findFragmentById(R.id.navView) as NavigationFragment
+        assertEquals(user.fullname, fragment.viewModel.fullName.get())
+        assertEquals(prefs.currentUser().car_data!!.plate_number, fragment.viewModel.carPlate.get())
+        val entries = drawerEntries(home)
+        val reached = entries.dropLast(1).map { it.performClick(); started(home).component!!.className.substringAfterLast('.') }
+        assertEquals(listOf("WorkWithUsOptionsActivity", "NotificationsActivity", "PreviousOrdersActivity", "CaptainGateActivity",
+            "InviteCaptainActivity", "RegisterCarActivity", "AddPackageActivity", "MyCarsActivity", "SettingsActivity", "WalletActivity",
+            "ChargeByZaydCardActivity", "OffersActivity", "InvitationsRevenueActivity", "ContactUsActivity", "CommonQuestionsActivity"), reached)
+    }
+
+    @Test
+    fun availableDriverLocationGoesToTheServerAndTheSocket() {
+        home("0558000006")
+        runServices()
+        val service = services.values.single().get()
+        device(service, 24.81)
+        waitUntil { backend.locations(user.id).count { it.get("lat").asDouble == 24.81 } >= 2 }
+    }
+
+    @Test
+    fun tripServiceMovesTheScreensMarkers() {
+        backend
+        user = AppTestSupport.readyDriver("0558000007")
+        AppTestSupport.logIn(user)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val heard = ArrayList<SocketLocationModel>()
+        KBus.subscribe<SocketLocationModel>(this) { synchronized(heard) { heard.add(it) } }
+        try {
+            val service = Robolectric.buildService(CalculateForegroundService::class.java, Intent().setAction(Actions.START.name)).create().startCommand(0, 1).get()
+            device(service, 24.82)
+            waitUntil { synchronized(heard) { heard.any { it.lat == 24.82 && it.driver_id == user.id } } }
+        } finally {
+            KBus.unsubscribe(this)
+        }
+    }
+
+    @Test
+    fun logoutFromTheDrawerEndsTheSessionAndTracking() {
+        val home = home("0558000008")
+        runServices()
+        drawerEntries(home).last().performClick()
+        waitUntil { !prefs.isLoggedIn() }
+        assertEquals(SplashActivity::class.java.name, started(home).component!!.className)
+        runServices()
+        assertEquals(ServiceState.STOPPED, getServiceState(app))
+        assertFalse(runBlocking { AuthenticationRepoImpl().updateAvailability(header(user)) }.isRequestSuccess)
+    }
+
+    @Test
+    fun logoutFromSettingsEndsTheSession() {
+        backend
+        user = AppTestSupport.readyDriver("0558000009")
+        AppTestSupport.logIn(user)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.tvLogoutText).performClick()
+        waitUntil { !prefs.isLoggedIn() }
+        assertEquals(SplashActivity::class.java.name, started(settings).component!!.className)
+        assertFalse(runBlocking { AuthenticationRepoImpl().updateAvailability(header(user)) }.isRequestSuccess)
+    }
+}
