@@ -18,6 +18,7 @@ import com.app.amnuhmandriver.AppTestSupport.backend
 import com.app.amnuhmandriver.AppTestSupport.header
 import com.app.amnuhmandriver.AppTestSupport.waitUntil
 import com.app.amnuhmandriver.R
+import com.app.amnuhmandriver.exception.ResponseErrorException
 import com.app.amnuhmandriver.location.Actions
 import com.app.amnuhmandriver.location.CalculateForegroundService
 import com.app.amnuhmandriver.location.ServiceState
@@ -196,8 +197,9 @@ class HomeTest {
     @Test
     fun adShowsOncePerStartWithThePeakPlaces() {
         val home = home("0558000004")
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && mapCalls.contains("addPolygon") }
-        val ad = ShadowDialog.getLatestDialog()
+        fun ads() = ShadowDialog.getShownDialogs().filter { it.findViewById<View>(R.id.imvAddImage) != null }
+        waitUntil { ads().isNotEmpty() && mapCalls.contains("addPolygon") }
+        val ad = ads().single()
         assertEquals(View.VISIBLE, ad.findViewById<View>(R.id.imvAddImage).visibility)
         assertFalse(prefs.isShowAdd())
         ad.findViewById<View>(R.id.btnSkip).performClick()
@@ -205,6 +207,7 @@ class HomeTest {
         homeController.pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(1, mapCalls.count { it == "addPolygon" })
+        assertEquals(1, ads().size)
     }
 
     @Test
@@ -217,7 +220,7 @@ class HomeTest {
         val reached = entries.dropLast(1).map { it.performClick(); started(home).component!!.className.substringAfterLast('.') }
         assertEquals(listOf("WorkWithUsOptionsActivity", "NotificationsActivity", "PreviousOrdersActivity", "CaptainGateActivity",
             "InviteCaptainActivity", "RegisterCarActivity", "AddPackageActivity", "MyCarsActivity", "SettingsActivity", "WalletActivity",
-            "ChargeByZaydCardActivity", "OffersActivity", "InvitationsRevenueActivity", "ContactUsActivity", "CommonQuestionsActivity"), reached)
+            "ChargeByAmnuhCardActivity", "OffersActivity", "InvitationsRevenueActivity", "ContactUsActivity", "CommonQuestionsActivity"), reached)
     }
 
     @Test
@@ -255,7 +258,8 @@ class HomeTest {
         assertEquals(SplashActivity::class.java.name, started(home).component!!.className)
         runServices()
         assertEquals(ServiceState.STOPPED, getServiceState(app))
-        assertFalse(runBlocking { AuthenticationRepoImpl().updateAvailability(header(user)) }.isRequestSuccess)
+        // the server no longer knows the token
+        assertTrue(runCatching { runBlocking { AuthenticationRepoImpl().updateAvailability(header(user)) } }.exceptionOrNull() is ResponseErrorException)
     }
 
     @Test
@@ -267,6 +271,7 @@ class HomeTest {
         settings.findViewById<View>(R.id.tvLogoutText).performClick()
         waitUntil { !prefs.isLoggedIn() }
         assertEquals(SplashActivity::class.java.name, started(settings).component!!.className)
-        assertFalse(runBlocking { AuthenticationRepoImpl().updateAvailability(header(user)) }.isRequestSuccess)
+        // the server no longer knows the token
+        assertTrue(runCatching { runBlocking { AuthenticationRepoImpl().updateAvailability(header(user)) } }.exceptionOrNull() is ResponseErrorException)
     }
 }
