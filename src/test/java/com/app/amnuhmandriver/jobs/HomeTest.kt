@@ -97,7 +97,7 @@ class HomeTest {
         val home = homeController.create().get()
         handMap(home)
         homeController.start().postCreate(null).resume().visible()
-        waitUntil { home.viewModel.peakTime.get() != "" && home.loadOnResume }
+        waitUntil { home.viewModel.peakTime.get() != "" && home.loadOnResume && home.viewModel.availability.get() }
         return home
     }
 
