@@ -5,6 +5,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.LocationManager
+import android.os.IBinder
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.internal.maps.zze
+import java.lang.reflect.Proxy
 import android.os.Looper
 import com.app.amnuhmandriver.models.UserModel
 import com.app.amnuhmandriver.models.authentication.SignInRequest
@@ -75,6 +84,37 @@ object AppTestSupport {
     fun logIn(user: UserModel) {
         val prefs = SharedPreferencesManagerImpl(RuntimeEnvironment.getApplication())
         prefs.saveAuthToken(header(user)); prefs.saveUser(user); prefs.setLoginStatus(true)
+    }
+
+    /** What the map renderer was asked to draw (see [handMap]). */
+    val mapCalls = ArrayList<String>()
+
+    /** What Play services does for a map screen: initialise the map factories and hand it a GoogleMap. */
+    fun handMap(screen: OnMapReadyCallback) {
+        CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate::class.java) as ICameraUpdateFactoryDelegate)
+        BitmapDescriptorFactory.zza(fake(zze::class.java) as zze)
+        screen.onMapReady(GoogleMap(fake(IGoogleMapDelegate::class.java) as IGoogleMapDelegate))
+    }
+
+    /** A renderer that draws nothing and notes what was drawn: every call answers a further such object or a zero. */
+    private fun fake(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
+        when (method.name) {
+            "equals" -> proxy === args?.get(0)
+            "hashCode" -> System.identityHashCode(proxy)
+            "toString" -> type.simpleName
+            else -> {
+                mapCalls.add(method.name)
+                when (method.returnType) {
+                    java.lang.Boolean.TYPE -> false
+                    Integer.TYPE -> 0
+                    java.lang.Float.TYPE -> 0f
+                    java.lang.Double.TYPE -> 0.0
+                    java.lang.Long.TYPE -> 0L
+                    IBinder::class.java -> null
+                    else -> if (method.returnType.isInterface) fake(method.returnType) else null
+                }
+            }
+        }
     }
 
     /** The device's location is on, GPS and network, as on a phone with location enabled. */

@@ -122,8 +122,8 @@ class LocationForegroundService : Service(), LocationListener {
 
     override fun onLocationChanged(location: Location) {
         val preferencesManager = SharedPreferencesManagerImpl(applicationContext)
-        // Nothing is sent for a logged-out driver.
-        if (!preferencesManager.isLoggedIn()) return
+        // A driver who logged out (from the drawer or from settings) is no longer tracked.
+        if (!preferencesManager.isLoggedIn()) return stopService()
         val locationModel = SocketLocationModel(
             preferencesManager.currentUser().id,
             location.latitude,

@@ -14,12 +14,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cafe.adriel.kbus.KBus
 import com.app.amnuhmandriver.AppTestSupport
+import com.app.amnuhmandriver.AppTestSupport.handMap
+import com.app.amnuhmandriver.AppTestSupport.mapCalls
 import com.app.amnuhmandriver.AppTestSupport.backend
 import com.app.amnuhmandriver.AppTestSupport.header
 import com.app.amnuhmandriver.AppTestSupport.waitUntil
 import com.app.amnuhmandriver.R
 import com.app.amnuhmandriver.exception.ResponseErrorException
 import com.app.amnuhmandriver.location.Actions
+import com.app.amnuhmandriver.location.LocationForegroundService
 import com.app.amnuhmandriver.location.CalculateForegroundService
 import com.app.amnuhmandriver.location.ServiceState
 import com.app.amnuhmandriver.location.getServiceState
@@ -51,19 +54,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** Home, availability, ads, drawer, background tracking and logout, from the app's start beside the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [FusedLocation::class])
 class HomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = SharedPreferencesManagerImpl(app)
     private val services = HashMap<String, ServiceController<out Service>>()
-    private val mapCalls = ArrayList<String>()
     private lateinit var homeController: ActivityController<HomeActivity>
     private lateinit var user: UserModel
 
@@ -95,38 +95,10 @@ class HomeTest {
         homeController = Robolectric.buildActivity(HomeActivity::class.java, intent)
         device(homeController.get())
         val home = homeController.create().get()
-        handMap(home)
+        mapCalls.clear(); handMap(home)
         homeController.start().postCreate(null).resume().visible()
         waitUntil { home.viewModel.peakTime.get() != "" && home.loadOnResume && home.viewModel.availability.get() }
         return home
-    }
-
-    /** What Play services does for a map screen: initialise the map factories and hand it a GoogleMap. */
-    private fun handMap(screen: HomeActivity) {
-        CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate::class.java) as ICameraUpdateFactoryDelegate)
-        BitmapDescriptorFactory.zza(fake(zze::class.java) as zze)
-        screen.onMapReady(GoogleMap(fake(IGoogleMapDelegate::class.java) as IGoogleMapDelegate))
-    }
-
-    /** A renderer that draws nothing and notes what was drawn: every call answers a further such object or a zero. */
-    private fun fake(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
-        when (method.name) {
-            "equals" -> proxy === args?.get(0)
-            "hashCode" -> System.identityHashCode(proxy)
-            "toString" -> type.simpleName
-            else -> {
-                mapCalls.add(method.name)
-                when (method.returnType) {
-                    java.lang.Boolean.TYPE -> false
-                    Integer.TYPE -> 0
-                    java.lang.Float.TYPE -> 0f
-                    java.lang.Double.TYPE -> 0.0
-                    java.lang.Long.TYPE -> 0L
-                    IBinder::class.java -> null
-                    else -> if (method.returnType.isInterface) fake(method.returnType) else null
-                }
-            }
-        }
     }
 
     /** The host runs the services the app started, each intent on the running instance (a new one after it stopped itself). */
@@ -267,10 +239,15 @@ class HomeTest {
         backend
         user = AppTestSupport.readyDriver("0558000009")
         AppTestSupport.logIn(user)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val tracking = Robolectric.buildService(LocationForegroundService::class.java, Intent().setAction(Actions.START.name)).create().startCommand(0, 1).get()
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         settings.findViewById<View>(R.id.tvLogoutText).performClick()
         waitUntil { !prefs.isLoggedIn() }
         assertEquals(SplashActivity::class.java.name, started(settings).component!!.className)
+        // the tracking service ends at its next fix
+        device(tracking, 24.83)
+        waitUntil { shadowOf(tracking).isStoppedBySelf }
         // the server no longer knows the token
         assertTrue(runCatching { runBlocking { AuthenticationRepoImpl().updateAvailability(header(user)) } }.exceptionOrNull() is ResponseErrorException)
     }

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.app.amnuhmandriver.AppTestSupport
+import com.app.amnuhmandriver.AppTestSupport.handMap
 import com.app.amnuhmandriver.AppTestSupport.waitUntil
 import com.app.amnuhmandriver.R
 import com.app.amnuhmandriver.fcm.MyFireBaseMessagingService
@@ -77,7 +78,7 @@ class OrderCycleTest {
         assertEquals(push["order_id"]!!.toInt(), data<OrderDetailsBundleData>(tap).orderId)
         backend.expireOrder(push["order_id"]!!.toInt())
         // home open: the "new_order" broadcast opens it, and the notification's implicit intent resolves to it
-        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens.add(it) }.setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens.add(it) }.setup().get().also { handMap(it) }
         val second = order(user)
         push(second)
         val received = nextOpen(home, ReceivedOrderActivity::class.java)
@@ -410,28 +411,4 @@ class OrderCycleTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** What Play services does for a map screen: initialise the map factories and hand it a GoogleMap. */
-    private fun handMap(screen: OnMapReadyCallback) {
-        CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate::class.java) as ICameraUpdateFactoryDelegate)
-        BitmapDescriptorFactory.zza(fake(zze::class.java) as zze)
-        screen.onMapReady(GoogleMap(fake(IGoogleMapDelegate::class.java) as IGoogleMapDelegate))
-    }
-
-    /** A renderer that draws nothing: every call answers a further such object or a zero. */
-    private fun fake(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
-        when (method.name) {
-            "equals" -> proxy === args?.get(0)
-            "hashCode" -> System.identityHashCode(proxy)
-            "toString" -> type.simpleName
-            else -> when (method.returnType) {
-                java.lang.Boolean.TYPE -> false
-                Integer.TYPE -> 0
-                java.lang.Float.TYPE -> 0f
-                java.lang.Double.TYPE -> 0.0
-                java.lang.Long.TYPE -> 0L
-                IBinder::class.java -> null
-                else -> if (method.returnType.isInterface) fake(method.returnType) else null
-            }
-        }
-    }
 }

@@ -46,7 +46,7 @@ class WalletTest {
 
     private fun shows(activity: Activity, text: String) = waitUntil { texts(activity.window.decorView).contains(text) }
 
-    private fun toast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
+    private fun toast(text: String) = try { waitUntil { ShadowToast.getTextOfLatestToast() == text } } catch (e: IllegalStateException) { throw AssertionError("DBG toast=" + ShadowToast.getTextOfLatestToast() + " shown=" + ShadowToast.shownToastCount()) }
 
     /** The driver pays [amount] by Visa on the checkout page; the payment screen's answer goes back to the wallet. */
     private fun payByCard(wallet: WalletActivity, amount: String) {
