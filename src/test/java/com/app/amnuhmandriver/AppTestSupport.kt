@@ -124,6 +124,13 @@ object AppTestSupport {
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
     }
 
+    /** Builds and resumes a screen like the host would; a map screen gets its map before it resumes. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent): T {
+        val controller = Robolectric.buildActivity(type, intent).create()
+        (controller.get() as? OnMapReadyCallback)?.let { handMap(it) }
+        return controller.start().postCreate(null).resume().visible().get()
+    }
+
     /** The next screen [from] started, built and resumed like the host would. */
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         var intent: Intent? = null
@@ -131,7 +138,7 @@ object AppTestSupport {
         intent = shadowOf(from).nextStartedActivity ?: shadowOf(from.application).nextStartedActivity
         assertNotNull(intent)
         check(intent!!.component!!.className == type.name) { "expected ${type.simpleName}, the app started ${intent.component!!.className}" }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return open(type, intent)
     }
 
     /** Draws the screen into a PNG and returns its file. */

@@ -78,7 +78,7 @@ class OrderCycleTest {
         assertEquals(push["order_id"]!!.toInt(), data<OrderDetailsBundleData>(tap).orderId)
         backend.expireOrder(push["order_id"]!!.toInt())
         // home open: the "new_order" broadcast opens it, and the notification's implicit intent resolves to it
-        val home = Robolectric.buildActivity(HomeActivity::class.java).also { screens.add(it) }.setup().get().also { handMap(it) }
+        val home = open(HomeActivity::class.java, Intent(app, HomeActivity::class.java))
         val second = order(user)
         push(second)
         val received = nextOpen(home, ReceivedOrderActivity::class.java)
