@@ -39,7 +39,7 @@ public class Backend {
 
     static class Driver {
         int id, nationality, city, car; String fullname, email, mobile, password, gender, type, reefer, invitedBy, identity, birth, birthHijri,
-            complete = "1", deviceToken, token; boolean active, available, monthly, woman; double wallet; int incentive;
+            complete = "1", deviceToken, token; boolean active, available, monthly, woman; double wallet; int incentive, ads;
         Map<String, byte[]> images = new ConcurrentHashMap<>(); List<Car> cars = new CopyOnWriteArrayList<>();
         List<Map<String, Object>> notifications = new CopyOnWriteArrayList<>(); List<String> invites = new CopyOnWriteArrayList<>();
         Set<Integer> packages = ConcurrentHashMap.newKeySet(); Set<Integer> driverPackages = ConcurrentHashMap.newKeySet();
@@ -239,6 +239,8 @@ public class Backend {
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
     JsonArray list(String key) { return data.getAsJsonArray(key); }
+    /** A copy of [e] whose media path under [key] (if any) is a URL on this server. */
+    JsonObject media(JsonElement e, String key) { JsonObject o = e.getAsJsonObject().deepCopy(); if (o.get(key).isJsonPrimitive()) o.addProperty(key, origin() + o.get(key).getAsString()); return o; }
     JsonObject find(String key, int id, String what) {
         for (JsonElement e : list(key)) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
         throw new Fail(422, "The selected " + what + " is invalid");
@@ -432,12 +434,12 @@ public class Backend {
         on("GET", "settings/years", r -> ok("", IntStream.rangeClosed(data.get("first_year").getAsInt(), Year.now().getValue()).boxed()
             .sorted(Comparator.reverseOrder()).map(String::valueOf).collect(Collectors.toList())));
         on("GET", "app_ads", r -> {
-            Map<String, Object> m = ok("", list("ads").get(random.nextInt(list("ads").size()))); Driver d = r.driver();
+            Driver d = r.driver(); Map<String, Object> m = ok("", media(list("ads").get(d.ads++ % list("ads").size()), "media_url"));
             m.put("has_alert", d.wallet < 0); m.put("alert_type", "wallet"); m.put("support_number", data.get("support_number").getAsString());
             m.put("alert_message", "Your wallet balance is " + round(d.wallet) + ", charge it to keep receiving orders");
             return m;
         });
-        on("GET", "settings/definition_video", r -> ok("", data.get("definition_video")));
+        on("GET", "settings/definition_video", r -> ok("", media(data.get("definition_video"), "definition_video")));
         on("GET", "settings/peak_place", r -> {
             Driver d = r.driver();
             return ok("", StreamSupport.stream(list("peak_places").spliterator(), false)

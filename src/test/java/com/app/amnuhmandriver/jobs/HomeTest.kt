@@ -29,13 +29,19 @@ import com.app.amnuhmandriver.location.getServiceState
 import com.app.amnuhmandriver.models.SocketLocationModel
 import com.app.amnuhmandriver.models.UserModel
 import com.app.amnuhmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
+import com.app.amnuhmandriver.networking.networkcallsImpl.OrderCycleRepoImpl
 import com.app.amnuhmandriver.storages.SharedPreferencesManagerImpl
 import com.app.amnuhmandriver.ui.generals.settings.SettingsActivity
+import com.app.amnuhmandriver.ui.generals.wallet.WalletActivity
 import com.app.amnuhmandriver.ui.orderCycle.home.HomeActivity
 import com.app.amnuhmandriver.ui.orderCycle.home.navigation.NavigationFragment
+import com.app.amnuhmandriver.ui.orderCycle.home.showVideoAd.ShowVideoAdActivity
 import com.app.amnuhmandriver.ui.orderCycle.recievedOrder.ReceivedOrderActivity
 import com.app.amnuhmandriver.ui.splash.SplashActivity
 import com.bitvale.switcher.SwitcherX
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.gms.internal.maps.zze
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -84,6 +90,11 @@ class HomeTest {
     private fun home(mobile: String): HomeActivity {
         backend
         user = AppTestSupport.readyDriver(mobile)
+        return start()
+    }
+
+    /** The logged-in [user] starts the app. */
+    private fun start(): HomeActivity {
         AppTestSupport.logIn(user)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION)
@@ -180,6 +191,53 @@ class HomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(1, mapCalls.count { it == "addPolygon" })
         assertEquals(1, ads().size)
+    }
+
+    @Test
+    fun theNextStartShowsTheNextAdAVideoThatGoesFullScreen() {
+        home("0558000010")
+        fun ads() = ShadowDialog.getShownDialogs().filter { it.findViewById<View>(R.id.imvAddImage) != null }
+        waitUntil { ads().isNotEmpty() }
+        ads().single().findViewById<View>(R.id.btnSkip).performClick()
+        homeController.pause().stop().destroy()
+        val home = start()
+        waitUntil { ads().size == 2 }
+        val ad = ads().last()
+        val inline = ad.findViewById<PlayerView>(R.id.andExoPlayerView)
+        assertEquals(View.VISIBLE to View.INVISIBLE, inline.visibility to ad.findViewById<View>(R.id.imvAddImage).visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        inline.findViewById<View>(R.id.exo_fullscreen_icon).performClick()
+        assertFalse((inline.player as SimpleExoPlayer).playWhenReady)
+        val intent = started(home)
+        assertEquals(ShowVideoAdActivity::class.java.name, intent.component!!.className)
+        assertEquals(backend.origin() + "media/safe-driving.mp4", intent.getStringExtra("url"))
+        assertTrue(intent.getLongExtra("playbackPosition", 0) >= 3000)
+        val full = Robolectric.buildActivity(ShowVideoAdActivity::class.java, intent).setup().get()
+        val player = full.findViewById<PlayerView>(R.id.playerViewFullscreen).player as SimpleExoPlayer
+        assertEquals(true to Player.STATE_READY, player.playWhenReady to player.playbackState)
+    }
+
+    @Test
+    fun aFinedCancelMakesHomeAskForAWalletCharge() {
+        backend
+        user = AppTestSupport.readyDriver("0558000011")
+        // the driver accepts, arrives and cancels without a reason (the fined cancel), through the app's order calls
+        val id = backend.placeOrder(user.id, 24.7, 46.7, "A", 24.8, 46.8, "B", "cash")["order_id"]!!.toInt()
+        runBlocking {
+            OrderCycleRepoImpl().run {
+                changeOrderStatus(header(user), id, "accept"); changeOrderStatus(header(user), id, "on_the_way")
+                arrivedLocation(header(user), id); cancelOrAppealOrder(header(user), id, null, "cancel")
+            }
+        }
+        assertEquals(-5.0, backend.wallet(user.id), 0.001)
+        val home = start()
+        waitUntil { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.btnCharge) != null } }
+        val charge = ShadowDialog.getShownDialogs().single { it.findViewById<View>(R.id.btnCharge) != null }
+        assertTrue(charge.findViewById<TextView>(R.id.tvTitle).text.contains("-5.0"))
+        val button = charge.findViewById<TextView>(R.id.btnCharge)
+        assertEquals(home.getString(R.string.recharge_now), button.text.toString())
+        button.performClick()
+        assertEquals(WalletActivity::class.java.name, started(home).component!!.className)
     }
 
     @Test

@@ -3,7 +3,12 @@ package com.app.amnuhmandriver.jobs
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.media.MediaMetadataRetriever
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.VideoView
 import android.widget.NumberPicker
 import com.app.amnuhmandriver.AppTestSupport
 import com.app.amnuhmandriver.AppTestSupport.backend
@@ -40,6 +45,7 @@ import com.app.amnuhmandriver.ui.orderCycle.home.HomeActivity
 import com.google.gson.Gson
 import net.alhazmy13.hijridatepicker.date.hijri.HijriDatePickerDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +53,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVideoView
+import java.time.Duration
 import java.time.Year
 
 /**
@@ -174,10 +183,24 @@ class SignUpTest {
     fun videoThenAdminApprovalThenActivationWithAResentCode() {
         val mobile = "0557000071"
         backend
+        // the server's intro video, 90 s long as the platform reads it from the file
+        val url = backend.origin() + "media/welcome-drivers.mp4"
+        ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_DURATION, "90000")
         val video = stepFor(mobile, VideoActivity::class.java)
         AppTestSupport.carData(prefs.getAuthToken()); AppTestSupport.carImages(prefs.getAuthToken())
 
-        // the stand-in has no intro video: the screen goes straight on to the approval screen, as a new task
+        // the screen plays it and counts it down on the button, which leads on only once it has run out
+        AppTestSupport.waitUntil { video.findViewById<View>(R.id.cvSignInData).visibility == View.VISIBLE }
+        val player = shadowOf((video.findViewById<ViewGroup>(R.id.video)).getChildAt(0) as VideoView)
+        assertEquals(url to ShadowVideoView.START, player.videoURIString to player.currentVideoState)
+        val button = video.findViewById<TextView>(R.id.btnRouteLogin)
+        assertTrue(button.text.toString(), button.text.matches(Regex("\\d\\d:\\d\\d")))
+        button.performClick(); settle()
+        assertNull(shadowOf(video).peekNextStartedActivity())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90))
+        assertEquals(video.getString(R.string.continue2), button.text.toString())
+        button.performClick()
+        // then on to the approval screen, as a new task
         val toApproval = started(video)
         assertTrue(toApproval.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         val approval = open(toApproval, AdminApprovalActivity::class.java)
