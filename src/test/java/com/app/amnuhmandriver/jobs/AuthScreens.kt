@@ -79,8 +79,9 @@ internal object AuthScreens {
 
     /** The texts of the snackbars shown on [activity]. */
     fun snacks(activity: Activity): List<String> {
-        settle()
-        return views(activity.window.decorView).filter { it.id == R.id.snackbar_text }.map { (it as TextView).text.toString() }
+        val shown = { views(activity.window.decorView).filter { it.id == R.id.snackbar_text }.map { (it as TextView).text.toString() } }
+        runCatching { waitUntil(2_000) { shown().isNotEmpty() } }
+        return shown()
     }
 
     fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
