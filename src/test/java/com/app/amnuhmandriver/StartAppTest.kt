@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
@@ -22,6 +23,7 @@ import java.time.Duration
  * logged in goes on first run to the permission screen and then to login, and later straight to login.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartAppTest {
     @Test
     fun firstRunGoesThroughPermissionsToLoginThenStraightToLogin() {

@@ -78,10 +78,10 @@ internal object AuthScreens {
     }
 
     /** The texts of the snackbars shown on [activity]. */
-    fun snacks(activity: Activity): List<String> {
+    /** Whether a snackbar with [text] shows on the screen (waiting for it a little). */
+    fun snackShows(activity: Activity, text: String): Boolean {
         val shown = { views(activity.window.decorView).filter { it.id == R.id.snackbar_text }.map { (it as TextView).text.toString() } }
-        runCatching { waitUntil(2_000) { shown().isNotEmpty() } }
-        return shown()
+        return runCatching { waitUntil(5_000) { text in shown() } }.isSuccess
     }
 
     fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -7,7 +7,7 @@ import com.app.amnuhmandriver.R
 import com.app.amnuhmandriver.jobs.AuthScreens.click
 import com.app.amnuhmandriver.jobs.AuthScreens.open
 import com.app.amnuhmandriver.jobs.AuthScreens.settle
-import com.app.amnuhmandriver.jobs.AuthScreens.snacks
+import com.app.amnuhmandriver.jobs.AuthScreens.snackShows
 import com.app.amnuhmandriver.jobs.AuthScreens.started
 import com.app.amnuhmandriver.jobs.AuthScreens.type
 import com.app.amnuhmandriver.ui.authentication.forgetPassword.code.CodeActivity
@@ -33,7 +33,7 @@ class ForgotPasswordTest {
         val mobileScreen = open(started(login), MobileActivity::class.java)
 
         click(mobileScreen, R.id.btnSend)
-        assertTrue(snacks(mobileScreen).contains(mobileScreen.getString(R.string.missing_driver_mobile)))
+        assertTrue(snackShows(mobileScreen, mobileScreen.getString(R.string.missing_driver_mobile)))
         type(mobileScreen, R.id.etMobileNumber, mobile)
         click(mobileScreen, R.id.btnSend)
         val toCode = started(mobileScreen)
@@ -46,7 +46,7 @@ class ForgotPasswordTest {
 
         type(code, R.id.etCodeNumber, "%04d".format((sent.toInt() + 1) % 10000)); type(code, R.id.etCodeNewPassword, "newSecret9")
         click(code, R.id.btnSend)
-        assertTrue(snacks(code).contains("The code is wrong"))
+        assertTrue(snackShows(code, "The code is wrong"))
         type(code, R.id.etCodeNumber, sent)
         click(code, R.id.btnSend)
         assertEquals(LoginActivity::class.java.name, started(code).component!!.className)

@@ -8,7 +8,7 @@ import com.app.amnuhmandriver.AppTestSupport.backend
 import com.app.amnuhmandriver.R
 import com.app.amnuhmandriver.jobs.AuthScreens.click
 import com.app.amnuhmandriver.jobs.AuthScreens.open
-import com.app.amnuhmandriver.jobs.AuthScreens.snacks
+import com.app.amnuhmandriver.jobs.AuthScreens.snackShows
 import com.app.amnuhmandriver.jobs.AuthScreens.started
 import com.app.amnuhmandriver.jobs.AuthScreens.type
 import com.app.amnuhmandriver.models.common.VerificationBundleData
@@ -88,12 +88,12 @@ class LoginTest {
     fun emptyFieldsAreRefusedOnTheScreenAndAWrongPasswordShowsTheServersMessage() {
         val login = loginScreen()
         login.logIn("", "")
-        assertTrue(snacks(login).contains(login.getString(R.string.missing_driver_mobile)))
+        assertTrue(snackShows(login, login.getString(R.string.missing_driver_mobile)))
         login.logIn("0557000021", "")
-        assertTrue(snacks(login).contains(login.getString(R.string.missing_driver_password)))
+        assertTrue(snackShows(login, login.getString(R.string.missing_driver_password)))
         AppTestSupport.signUp("0557000021")
         login.logIn("0557000021", "wrong-one")
-        assertTrue(snacks(login).contains("The mobile or the password is wrong"))
+        assertTrue(snackShows(login, "The mobile or the password is wrong"))
         assertNull(shadowOf(login).peekNextStartedActivity())
     }
 

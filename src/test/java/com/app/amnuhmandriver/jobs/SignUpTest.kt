@@ -20,7 +20,7 @@ import com.app.amnuhmandriver.jobs.AuthScreens.menu
 import com.app.amnuhmandriver.jobs.AuthScreens.open
 import com.app.amnuhmandriver.jobs.AuthScreens.pickImage
 import com.app.amnuhmandriver.jobs.AuthScreens.settle
-import com.app.amnuhmandriver.jobs.AuthScreens.snacks
+import com.app.amnuhmandriver.jobs.AuthScreens.snackShows
 import com.app.amnuhmandriver.jobs.AuthScreens.started
 import com.app.amnuhmandriver.jobs.AuthScreens.type
 import com.app.amnuhmandriver.jobs.AuthScreens.views
@@ -83,7 +83,7 @@ class SignUpTest {
         val step = open(started(login), SignUpStepOneActivity::class.java)
 
         click(step, R.id.etCity)
-        assertTrue(snacks(step).contains(step.getString(R.string.select_country)))
+        assertTrue(snackShows(step, step.getString(R.string.select_country)))
         click(step, R.id.etCountry); assertEquals("Saudi Arabia", choose(step, ChoosingCountriesActivity::class.java, 0))
         click(step, R.id.etCity); assertEquals("Jeddah", choose(step, ChoosingCitiesActivity::class.java, 1))
         click(step, R.id.etNationality); assertEquals("Jordanian", choose(step, ChoosingNationalitiesActivity::class.java, 2))
@@ -99,7 +99,7 @@ class SignUpTest {
         click(step, R.id.etBirthDate); confirm<DatePickerDialog> { it.updateDate(1990, 4, 7) }
         click(step, R.id.etBirthDateHijri); confirm<AlertDialog>()
         click(step, R.id.btnCompleteRegister)
-        assertTrue(snacks(step).contains(step.getString(R.string.personal_image) + " " + step.getString(R.string.required1)))
+        assertTrue(snackShows(step, step.getString(R.string.personal_image) + " " + step.getString(R.string.required1)))
 
         click(step, R.id.civAddImage); pickImage(step, "avatar-photo")
         click(step, R.id.etIdentityImage); pickImage(step, "identity-photo")
@@ -142,7 +142,7 @@ class SignUpTest {
         click(step, R.id.etCatFormExpireDate); confirm<DatePickerDialog> { it.updateDate(2030, 0, 9) }
         click(step, R.id.etInsuranceExpireDate); confirm<DatePickerDialog> { it.updateDate(2031, 11, 20) }
         click(step, R.id.btnCompleteRegister)
-        assertTrue(snacks(step).contains(step.getString(R.string.car_form_image) + " " + step.getString(R.string.required1)))
+        assertTrue(snackShows(step, step.getString(R.string.car_form_image) + " " + step.getString(R.string.required1)))
         click(step, R.id.civIdentityImage); pickImage(step, "form-photo")
         click(step, R.id.civLicenseImage); pickImage(step, "insurance-photo")
         click(step, R.id.civIbanImage); pickImage(step, "negotiation-photo")
@@ -166,7 +166,7 @@ class SignUpTest {
             R.id.civRightSideCarImage to "right", R.id.civFrontChairImage to "front-chair", R.id.civBackChairImage to "back-chair")
         photos.forEach { (id, content) -> click(step, id); pickImage(step, content) }
         click(step, R.id.btnCompleteRegister)
-        assertTrue(snacks(step).contains(step.getString(R.string.please_agree_to_the_terms_and_conditions_first)))
+        assertTrue(snackShows(step, step.getString(R.string.please_agree_to_the_terms_and_conditions_first)))
         click(step, R.id.tvTrems)
         assertEquals(TermsActivity::class.java.name, started(step).component!!.className)
         step.findViewById<View>(R.id.cbTerms).performClick()
@@ -210,10 +210,10 @@ class SignUpTest {
         val activation = open(toActivation, ActivationActivity::class.java)
 
         click(activation, R.id.tvResendCode)
-        assertTrue(snacks(activation).contains("The code was sent again"))
+        assertTrue(snackShows(activation, "The code was sent again"))
         val code = backend.lastCode(mobile)
         type(activation, R.id.etVerificationCode, "%04d".format((code.toInt() + 1) % 10000)); click(activation, R.id.btnVerifyAccount)
-        assertTrue(snacks(activation).contains("The code is wrong"))
+        assertTrue(snackShows(activation, "The code is wrong"))
         type(activation, R.id.etVerificationCode, code); click(activation, R.id.btnVerifyAccount)
         val home = started(activation)
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
