@@ -14,8 +14,6 @@ import com.app.amnuhmandriver.ui.generals.captainGate.CaptainGateActivity
 import com.app.amnuhmandriver.ui.generals.captainGate.weekTrips.WeekTripsActivity
 import com.app.amnuhmandriver.ui.generals.previousOrders.PreviousOrdersActivity
 import com.app.amnuhmandriver.ui.generals.previousOrders.previousOrderDetails.PreviousOrderDetailsActivity
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.lang.reflect.Proxy
 import java.time.LocalDate
 
 /** A driver's past trips: the list and a trip's details; the captain gate's statistics for a period and that period's trips. */
@@ -44,13 +41,10 @@ class HistoryTest {
         return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** The map the host hands the screen when Play services render it (absent here): a delegate answering nothing. */
-    private fun map() = GoogleMap(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IGoogleMapDelegate::class.java)) { _, _, _ -> null } as IGoogleMapDelegate)
-
     private fun openDetailsFrom(activity: android.app.Activity): PreviousOrderDetailsActivity {
         val intent = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity()!!
         val details = Robolectric.buildActivity(PreviousOrderDetailsActivity::class.java, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity).create()
-        details.get().onMapReady(map())
+        AppTestSupport.handMap(details.get())
         details.start().resume().visible()
         check(intent.component!!.className == PreviousOrderDetailsActivity::class.java.name)
         val screen = details.get()

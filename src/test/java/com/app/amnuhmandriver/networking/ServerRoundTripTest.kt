@@ -1,13 +1,13 @@
 package com.app.amnuhmandriver.networking
 
-import com.app.amnuhmandriver.AppTestSupport
+import com.app.amnuhmandriver.AppTestSupport.carData
+import com.app.amnuhmandriver.AppTestSupport.carImages
+import com.app.amnuhmandriver.AppTestSupport.header
+import com.app.amnuhmandriver.AppTestSupport.login
+import com.app.amnuhmandriver.AppTestSupport.readyDriver
+import com.app.amnuhmandriver.AppTestSupport.signUp
 import com.app.amnuhmandriver.exception.ResponseErrorException
 import com.app.amnuhmandriver.models.BaseErrorResponse
-import com.app.amnuhmandriver.models.UserModel
-import com.app.amnuhmandriver.models.authentication.SignInRequest
-import com.app.amnuhmandriver.models.authentication.SignUpStepOneRequest
-import com.app.amnuhmandriver.models.authentication.SignUpStepThreeRequest
-import com.app.amnuhmandriver.models.authentication.SignUpStepTwoRequest
 import com.app.amnuhmandriver.models.orderCycle.ChosenLocation
 import com.app.amnuhmandriver.models.orderCycle.FinishOrderRequest
 import com.app.amnuhmandriver.models.orderCycle.PreFinishOrderRequest
@@ -16,9 +16,6 @@ import com.app.amnuhmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
 import com.app.amnuhmandriver.networking.networkcallsImpl.OrderCycleRepoImpl
 import com.app.amnuhmandriver.networking.networkcallsImpl.SettingsRepoImpl
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,12 +38,6 @@ object TestServers {
 /** The app's own repositories against the server stand-in: login, an order's cycle, a wallet charge. */
 @RunWith(RobolectricTestRunner::class)
 class ServerRoundTripTest {
-    private fun header(user: UserModel) = AppTestSupport.header(user)
-    private fun signUp(mobile: String) = AppTestSupport.signUp(mobile)
-    private fun carData(token: String) = AppTestSupport.carData(token)
-    private fun carImages(token: String) = AppTestSupport.carImages(token)
-    private fun login(mobile: String, password: String = "secret1") = AppTestSupport.login(mobile, password)
-    private fun readyDriver(mobile: String) = AppTestSupport.readyDriver(mobile)
     private fun failure(block: suspend () -> Any?): BaseErrorResponse = runBlocking {
         try {
             block(); throw AssertionError("the server accepted it")
