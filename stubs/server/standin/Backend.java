@@ -166,6 +166,7 @@ public class Backend {
             if (path.startsWith("/api/checkouts/")) { checkout.handle(ex); return; }
             if (path.equals("/maps/api/directions/json")) { send(ex, 200, directions(query(ex.getRequestURI().getRawQuery()))); return; }
             if (path.startsWith("/images/")) { image(ex, path); return; }
+            if (path.startsWith("/media/")) { media(ex, path); return; }
             for (Object[] r : routes) {
                 Matcher m = ((Pattern) r[1]).matcher(path);
                 if (!r[0].equals(ex.getRequestMethod()) || !m.matches()) continue;
@@ -222,7 +223,16 @@ public class Backend {
     void image(HttpExchange ex, String path) throws IOException {
         String[] p = path.split("/");
         Driver d = p.length == 4 ? drivers.get(Integer.parseInt(p[2])) : null;
-        byte[] b = d == null ? null : d.images.get(p[3]);
+        bytes(ex, d == null ? null : d.images.get(p[3]));
+    }
+
+    /** A file under standin/media/ (the ads' image); 404 when there is none. */
+    void media(HttpExchange ex, String path) throws IOException {
+        Path file = Paths.get("stubs/server/standin/media", Paths.get(path).getFileName().toString());
+        bytes(ex, Files.isRegularFile(file) ? Files.readAllBytes(file) : null);
+    }
+
+    void bytes(HttpExchange ex, byte[] b) throws IOException {
         if (b == null) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
         ex.sendResponseHeaders(200, b.length);
         try (OutputStream o = ex.getResponseBody()) { o.write(b); }

@@ -39,6 +39,13 @@ public class SwitcherX extends View {
         return checked;
     }
 
+    /** A switch's own size (52 x 28 dp) unless the layout gives one. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(52 * density), widthMeasureSpec), resolveSize(Math.round(28 * density), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float w = getWidth(), h = getHeight();

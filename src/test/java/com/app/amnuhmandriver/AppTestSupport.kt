@@ -12,6 +12,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.internal.maps.zze
 import java.lang.reflect.Proxy
 import android.os.Looper
@@ -96,7 +97,7 @@ object AppTestSupport {
         screen.onMapReady(GoogleMap(fake(IGoogleMapDelegate::class.java) as IGoogleMapDelegate))
     }
 
-    /** A renderer that draws nothing and notes what was drawn: every call answers a further such object or a zero. */
+    /** A renderer that draws nothing and notes what was drawn: every call answers a further such object, a zero or the point 0,0. */
     private fun fake(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
         when (method.name) {
             "equals" -> proxy === args?.get(0)
@@ -111,6 +112,7 @@ object AppTestSupport {
                     java.lang.Double.TYPE -> 0.0
                     java.lang.Long.TYPE -> 0L
                     IBinder::class.java -> null
+                    LatLng::class.java -> LatLng(0.0, 0.0)
                     else -> if (method.returnType.isInterface) fake(method.returnType) else null
                 }
             }

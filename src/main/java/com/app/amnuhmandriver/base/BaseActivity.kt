@@ -204,7 +204,7 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
         })
 
         viewModel.externalErrorMessage.observe(this, Observer { errorModel ->
-            Log.e("AAAAAAA", errorModel.message)
+            errorModel?.let { Log.e("AAAAAAA", it.message) }
             errorModel?.let { showExternalErrorMessage(errorModel) }
         })
         viewModel.successMessage.observe(this, Observer { successMessage ->

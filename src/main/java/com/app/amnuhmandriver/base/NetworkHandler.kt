@@ -13,6 +13,8 @@ class NetworkHandler<T : BaseViewModel,R>(private val baseViewModel: T,
      */
     suspend fun execute(execBlock:suspend (data : R,responseCode : Int)->Unit){
         baseViewModel.inProgress.value = true
+        // Callers read externalErrorMessage after execute, so it holds only this call's error.
+        baseViewModel.externalErrorMessage.value = null
         // Only the processor runs on IO; execution resumes on the caller's dispatcher.
         val networkOutcome = withContext(Dispatchers.IO){processor.execute()}
         val isRequestSuccess = networkOutcome.isRequestSuccess

@@ -321,6 +321,8 @@ class CalculateForegroundService : Service(), LocationListener {
                     )
                 }
                 KBus.post(locationsModel)
+                // The started trip's screen shows the measured speed, distance and waiting time.
+                KBus.post(model)
             }
 
         }

@@ -24,13 +24,14 @@ import com.app.amnuhmandriver.socket.DriverUpdateLocationProcessor
 import com.app.amnuhmandriver.socket.LocationUpdateSocketIO
 import com.app.amnuhmandriver.storages.SharedPreferencesManagerImpl
 import com.app.amnuhmandriver.ui.splash.SplashActivity
+import cafe.adriel.kbus.KBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Runs while the driver is available: every GPS fix is sent to the server (driver/update_location)
- * and, for a logged-in driver, to the realtime socket.
+ * and, for a logged-in driver, to the realtime socket, and is posted on KBus.
  */
 class LocationForegroundService : Service(), LocationListener {
     private var isServiceStarted = false
@@ -130,6 +131,8 @@ class LocationForegroundService : Service(), LocationListener {
             location.longitude,
             location.bearing
         )
+        // The screens that show the driver's position (Home's marker) follow each fix.
+        KBus.post(locationModel)
         CoroutineScope(Dispatchers.IO).launch {
             DriverUpdateLocationProcessor(
                 preferencesManager,

@@ -9,8 +9,10 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.IBinder
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import cafe.adriel.kbus.KBus
 import com.app.amnuhmandriver.AppTestSupport
@@ -78,7 +80,8 @@ class HomeTest {
         val manager = shadowOf(context.getSystemService(LocationManager::class.java))
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 46.7; time = System.currentTimeMillis() })
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 46.7; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
     }
 
     private fun started(from: Activity): Intent {
@@ -139,6 +142,10 @@ class HomeTest {
         assertTrue(home.viewModel.availability.get())
         assertTrue(home.findViewById<SwitcherX>(R.id.availabilitySwitcher).isChecked)
         assertEquals(backend.wallet(user.id), home.viewModel.walletBalance.get(), 0.001)
+        // the toolbar's menu button, title, switch and notifications button show side by side, apart
+        val bar = listOf(R.id.ivMenu, R.id.tv_title, R.id.availabilitySwitcher, R.id.ivNotifications).map { home.findViewById<View>(it) }
+        assertTrue(bar.zipWithNext().all { (a, b) -> a.right <= b.left })
+        assertTrue(bar.all { it.width > 0 } && listOf(bar[0], bar[3]).all { (it as ImageView).drawable != null })
         assertEquals("24.7", prefs.getValue("lat", ""))
         runServices()
         assertEquals(ServiceState.STARTED, getServiceState(app))
@@ -184,6 +191,7 @@ class HomeTest {
         waitUntil { ads().isNotEmpty() && mapCalls.contains("addPolygon") }
         val ad = ads().single()
         assertEquals(View.VISIBLE, ad.findViewById<View>(R.id.imvAddImage).visibility)
+        waitUntil { ad.findViewById<ImageView>(R.id.imvAddImage).drawable != null }
         assertFalse(prefs.isShowAdd())
         ad.findViewById<View>(R.id.btnSkip).performClick()
         assertFalse(ad.isShowing)
@@ -254,12 +262,19 @@ class HomeTest {
     }
 
     @Test
-    fun availableDriverLocationGoesToTheServerAndTheSocket() {
-        home("0558000006")
+    fun availableDriverLocationGoesToTheServerTheSocketAndHomesMarker() {
+        val home = home("0558000006")
         runServices()
         val service = services.values.single().get()
-        device(service, 24.81)
-        waitUntil { backend.locations(user.id).count { it.get("lat").asDouble == 24.81 } >= 2 }
+        for (lat in listOf(24.81, 24.82)) {
+            // a fix about every 10 seconds
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            mapCalls.clear()
+            device(home, lat); device(service, lat)
+            waitUntil { backend.locations(user.id).count { it.get("lat").asDouble == lat } >= 2 }
+            // Home's marker and camera follow each fix
+            waitUntil { mapCalls.contains("animateCamera") }
+        }
     }
 
     @Test

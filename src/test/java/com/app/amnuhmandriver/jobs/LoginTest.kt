@@ -52,7 +52,7 @@ class LoginTest {
 
     @Test
     fun loginRoutesTheDriverToActivationTheNamedSignUpStepOrHome() {
-        var login = loginScreen()
+        val login = loginScreen()
         val prefs = SharedPreferencesManagerImpl(login)
 
         // registered, not activated: the token is kept and activation gets the mobile
@@ -63,10 +63,9 @@ class LoginTest {
         assertEquals("0557000011", Gson().fromJson(activation.getStringExtra("data"), VerificationBundleData::class.java).mobileNumber)
         assertEquals(pending, prefs.getAuthToken())
 
-        // activated, registration incomplete: the step the server names ("1" car data, "2" car photos)
+        // back on the same screen, activated, registration incomplete: the step the server names ("1" car data, "2" car photos)
         val token = AppTestSupport.signUp("0557000012")
         runBlocking { AuthenticationRepoImpl().active(token, backend.lastCode("0557000012")) }
-        login = loginScreen()
         login.logIn("0557000012")
         assertEquals(SignUpStepTwoActivity::class.java.name, started(login).component!!.className)
         AppTestSupport.carData(token)
@@ -82,6 +81,9 @@ class LoginTest {
         assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(prefs.isLoggedIn())
         assertEquals("0557000013", prefs.currentUser().mobile)
+        // the earlier 403 is not acted on again: no activation, and the ready driver's own token
+        assertNull(shadowOf(login).peekNextStartedActivity())
+        assertEquals(AppTestSupport.header(prefs.currentUser()), prefs.getAuthToken())
     }
 
     @Test

@@ -180,11 +180,28 @@ class OrderCycleTest {
         // the Directions stand-in's time, stored for the countdown in milliseconds
         val shown = started.viewModel.eliminatedTime.get().split(":").map { it.toInt() }.let { (h, m, s) -> h * 3600 + m * 60 + s }
         assertEquals(shown.toDouble(), (prefs.getValue("arrivalTime", 0) as Int) / 1000.0, 2.0)
+        // the trip service's speed, standing time and distance show as each fix comes: standing twice, then 553 m at 108 km/h
+        val service = Robolectric.buildService(CalculateForegroundService::class.java, Intent().setAction("START")).create().startCommand(0, 1).get()
+        for ((lat, speed) in listOf(24.70 to 0f, 24.70 to 0f, 24.705 to 30f)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            shadowOf(service.getSystemService(LocationManager::class.java)).simulateLocation(fix(lat, speed))
+            shadowOf(Looper.getMainLooper()).idle()
+            waitUntil { listOf(R.id.btnTrip2, R.id.btnTrip3, R.id.btnTrip4).map { text(started, it) } == listOf(if (speed > 0) "108" else "0", "${service.waitingTime}", "${service.distance}") }
+        }
+        assertTrue(service.waitingTime > 0 && service.distance > 500)
         started.findViewById<TextView>(R.id.btnAppeal).performClick()
         started.findViewById<TextView>(R.id.tvHelpSupport).performClick()
         pickReason(1)
         waitUntil { started.viewModel.cancelOrAppeal.value != null }
         assertEquals("The appeal was sent", started.viewModel.cancelOrAppeal.value!!.message)
+        // a second appeal is refused (405); the pre-finish below is not taken for it
+        val errors = ArrayList<Int?>().also { errors -> started.viewModel.externalErrorMessage.observeForever { errors.add(it?.code) } }
+        val appealed = ShadowDialog.getLatestDialog()
+        started.findViewById<TextView>(R.id.btnAppeal).performClick()
+        started.findViewById<TextView>(R.id.tvHelpSupport).performClick()
+        waitUntil { ShadowDialog.getLatestDialog() !== appealed }
+        pickReason(1)
+        waitUntil { 405 in errors }
         prefs.saveDistance(9000); prefs.waitingTime(4)
         prefs.putValue("lat", "24.75"); prefs.putValue("lng", "46.75")
         started.findViewById<TextView>(R.id.btnFinishTrip).performClick()
@@ -193,6 +210,8 @@ class OrderCycleTest {
         assertEquals("pre_finish_order", finish.viewModel.orderDetails.value!!.status)
         assertEquals(9.0, finish.viewModel.orderDetails.value!!.distance.toString().toDouble(), 0.01)
         assertEquals(4.0, finish.viewModel.orderDetails.value!!.wait_time, 0.01)
+        // the finish screen opens once
+        assertTrue(runCatching { waitUntil(2_000) { shadowOf(started).peekNextStartedActivity() != null } }.isFailure)
     }
 
     @Test
@@ -201,9 +220,6 @@ class OrderCycleTest {
         prefs.saveDistance(0); prefs.waitingTime(0)
         val service = Robolectric.buildService(CalculateForegroundService::class.java, Intent().setAction("START")).create().startCommand(0, 1).get()
         val manager = shadowOf(service.getSystemService(LocationManager::class.java))
-        fun fix(lat: Double, speed: Float) = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = 46.7; this.speed = speed; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
         // 1.1 km driven, then two one-second fixes standing still
         for (lat in listOf(24.70, 24.705, 24.71, 24.71)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
@@ -324,6 +340,11 @@ class OrderCycleTest {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         prefs.putValue("lat", "24.7"); prefs.putValue("lng", "46.7")
         return user
+    }
+
+    /** A GPS fix at [lat], 46.7 moving at [speed] m/s. */
+    private fun fix(lat: Double, speed: Float) = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = lat; longitude = 46.7; this.speed = speed; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
     }
 
     private fun order(user: UserModel) = backend.placeOrder(user.id, 24.71, 46.71, "Home", 24.75, 46.75, "Work", "cash")

@@ -16,6 +16,8 @@ import com.app.amnuhmandriver.R
 import com.app.amnuhmandriver.models.common.toJson
 import com.app.amnuhmandriver.models.orderCycle.WalletBundleData
 import com.app.amnuhmandriver.networking.networkcallsImpl.SettingsRepoImpl
+import com.app.amnuhmandriver.routers.RouterImpl
+import com.app.amnuhmandriver.ui.generals.wallet.AmountActivity
 import com.app.amnuhmandriver.ui.generals.wallet.WalletActivity
 import com.app.amnuhmandriver.ui.generals.wallet.chargeByAmnuhCard.ChargeByAmnuhCardActivity
 import com.app.amnuhmandriver.ui.generals.workWithUsOptions.WorkWithUsOptionsActivity
@@ -80,6 +82,9 @@ class WalletTest {
         AppTestSupport.logIn(user)
         val wallet = open(WalletActivity::class.java, WalletBundleData("balance", "10"))
         waitUntil { wallet.viewModel.walletAmount.get() == "0.0" }
+        // the balance stands above the payment block, apart from its lines
+        val balance = wallet.findViewById<ViewGroup>(R.id.parentLayout).getChildAt(1)
+        assertTrue(balance.bottom <= wallet.findViewById<View>(R.id.constraintLayout2).top)
 
         payByCard(wallet, "50")
         toast(wallet.getString(R.string.some_error_occured))
@@ -99,6 +104,21 @@ class WalletTest {
         toast("Your wallet was charged with 50.0")
         assertEquals(50.0, backend.wallet(user.id), 0.0)
         goesHome(wallet)
+    }
+
+    @Test
+    fun anEmptyAmountOnTheAmountScreenIsRefusedByThePayTypeSheet() {
+        backend
+        AppTestSupport.logIn(AppTestSupport.readyDriver("0550000004"))
+        val wallet = open(WalletActivity::class.java, WalletBundleData("balance", "10"))
+        RouterImpl(wallet).routeTo("AmountActivityRouter", null, false)
+        val amount = Robolectric.buildActivity(AmountActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
+        amount.findViewById<EditText>(R.id.etCardCode).setText("")
+        amount.findViewById<View>(R.id.btnChargeCard).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.Visa).performClick()
+        sheet.findViewById<View>(R.id.btnConfirm).performClick()
+        toast(amount.getString(R.string.enter_amount_you_want_to_charge))
     }
 
     @Test

@@ -48,8 +48,9 @@ class AmountActivity : BaseActivity<PaymentViewModel, ActivityAmountBinding>(),
         }
 
         dataBindingView.btnChargeCard.setOnClickListener {
-            // The amount typed here is the sheet's amount unless one is typed in the sheet.
-            mPayment.paymentModel.amount = viewModel.paidAmount.get()
+            // The amount typed here is the sheet's amount unless one is typed in the sheet; none
+            // leaves the sheet's "0", as on WalletActivity, so the sheet asks for an amount.
+            mPayment.paymentModel.amount = viewModel.paidAmount.get().ifEmpty { "0" }
             mPayment.show()
         }
     }

@@ -23,6 +23,7 @@ import com.app.amnuhmandriver.databinding.ActivityStartedOrderBinding
 import com.app.amnuhmandriver.location.LocationRetrieverImpl
 import com.app.amnuhmandriver.location.LocationTrackerImpl
 import com.app.amnuhmandriver.models.SocketLocationModel
+import com.app.amnuhmandriver.models.SocketLocationModel2
 import com.app.amnuhmandriver.models.orderCycle.ChosenLocation
 import com.app.amnuhmandriver.models.orderCycle.OrderDetailsBundleData2
 import com.app.amnuhmandriver.models.orderCycle.ReasonsModel
@@ -280,6 +281,12 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
             Log.e("SocketLatLng", "Lat: ${it.lat}, Lng:${it.lng}")
         }
 
+        // The trip service's measures for each fix, shown as they come.
+        KBus.subscribe<SocketLocationModel2>(this) {
+            viewModel.speed.set(it.speed?.toLong() ?: 0)
+            viewModel.lowSpeedWating.set(it.waitTime ?: 0)
+            viewModel.realDistance.set(it.distance ?: 0)
+        }
 
     }
 
