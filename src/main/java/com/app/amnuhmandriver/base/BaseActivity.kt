@@ -125,7 +125,9 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
                     if (updateType == AppUpdateType.FLEXIBLE) {
                         appUpdateManager.registerListener(appUpdatedListener)
                     }
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType!!, this, APP_UPDATE_REQUEST_CODE)
+                    if (updateType != null) {
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, this, APP_UPDATE_REQUEST_CODE)
+                    }
                 } catch (e: IntentSender.SendIntentException) {
                     e.printStackTrace()
                 }
@@ -244,6 +246,11 @@ abstract class BaseActivity<P : BaseViewModel, V : ViewDataBinding> : AppCompatA
                 e.printStackTrace()
             }
         }
+    }
+
+    override fun onDestroy() {
+        appUpdateManager.unregisterListener(appUpdatedListener)
+        super.onDestroy()
     }
 
     override fun attachBaseContext(base: Context?) {
