@@ -141,13 +141,13 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
                     var updateType: Int? = null
 
                     // FLEXIBLE is preferred when both types are allowed. If neither is allowed,
-                    // updateType stays null and the !! below throws NullPointerException, which
-                    // the SendIntentException catch does not handle.
+                    // updateType stays null and no update flow is started.
                     if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                         updateType = AppUpdateType.FLEXIBLE
                     } else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         updateType = AppUpdateType.IMMEDIATE
                     }
+                    if (updateType == null) return@addOnSuccessListener
 
                     // If the update is a FLEXIBLE update, this listener defined below
                     // is registered so that a user can be notified when an update has
@@ -295,6 +295,11 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
         }
     }
 
+    override fun onDestroy() {
+        appUpdateManager.unregisterListener(appUpdatedListener)
+        super.onDestroy()
+    }
+
     override fun attachBaseContext(newBase: Context?) {
         // A null newBase is passed to super unchanged.
         super.attachBaseContext(newBase?.let { LocaleHelper.onAttach(it) })
@@ -330,8 +335,8 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
         // asked to enable GPS.
         if (isGPSProviderActive && isNetworkProviderActive) {
             locationTracker.startLocationTracking()
-            // Tracking is stopped only when lastLocation is non-null. When it is null, tracking
-            // keeps running.
+            // Tracking is stopped once the last location lookup returns, with or without a
+            // location, or fails.
             locationTracker.fusedLocationClient.lastLocation.addOnSuccessListener { location ->
                 if (location != null) {
                     // Both branches store the location twice: as a location object and as
@@ -365,20 +370,27 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
                                         location.longitude.toString()
                                     )
                                 }
+                                mListener.onGettingLocationResult(
+                                    true,
+                                    SharedPrefManager(this@BaseActivityBaseWithLocation).location,
+                                    true
+                                )
                             }
                         }
                     mLocationProvider.getLocation(this, mLocationListener)
+                    locationTracker.stopLocationTracking()
+                    return@addOnSuccessListener
                 }
 
-                // Runs right after either branch. When lastLocation was null, this reports
-                // whatever location was stored before, which may be null, because the fresh fix
-                // has not arrived yet.
+                // Runs after the branch with a last known location. When lastLocation was null,
+                // the result is reported from gotLocation once the fresh fix arrives.
                 mListener.onGettingLocationResult(
                     true,
                     SharedPrefManager(this@BaseActivityBaseWithLocation).location,
                     true
                 )
             }.addOnFailureListener { e ->
+                locationTracker.stopLocationTracking()
                 mListener.onGettingLocationResult(
                     true,
                     null,
