@@ -106,6 +106,11 @@ abstract  class BaseFragment<P : BaseViewModel,V:ViewDataBinding> :Fragment(){
 
     }
 
+    override fun onDestroyView() {
+        hideProgressDialog()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so data reloads whenever the screen returns to the foreground.
