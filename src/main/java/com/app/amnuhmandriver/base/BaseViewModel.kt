@@ -28,4 +28,9 @@ abstract class BaseViewModel : ViewModel() {
      */
     abstract fun hydrate():Job
 
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
+
 }
