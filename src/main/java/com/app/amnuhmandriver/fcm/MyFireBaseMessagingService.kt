@@ -166,11 +166,12 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
     fun createNotification(title: String, message: String, resultIntent: Intent) {
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
 
-        // Request code 0 with FLAG_UPDATE_CURRENT: intents that differ only in extras map to one
-        // PendingIntent, so the newest extras replace those of any notification still shown.
+        // Each notification id is also its request code, so intents that differ only in extras
+        // keep separate PendingIntents and each notification keeps its own extras.
+        notificationId = NotificationID.id
         val resultPendingIntent = PendingIntent.getActivity(
             application,
-            0,
+            notificationId,
             resultIntent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -208,7 +209,6 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
             mBuilder!!.setChannelId(NOTIFICATION_CHANNEL_ID)
             mNotificationManager!!.createNotificationChannel(notification_channel)
         }
-        notificationId = NotificationID.id
         mNotificationManager!!.notify(notificationId, mBuilder!!.build())
     }
 
@@ -370,11 +370,15 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
         try {
             val url: URL = URL(imageUrl)
             val connection: HttpURLConnection = url.openConnection() as HttpURLConnection
-            connection.setDoInput(true)
-            connection.connect()
-            val input: InputStream = connection.getInputStream()
+            try {
+                connection.setDoInput(true)
+                connection.connect()
+                val input: InputStream = connection.getInputStream()
 
-            return BitmapFactory.decodeStream(input)
+                return input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
 
         } catch (e: Exception) {
             e.printStackTrace();
