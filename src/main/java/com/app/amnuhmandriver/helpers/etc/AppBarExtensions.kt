@@ -4,10 +4,14 @@ import androidx.databinding.BindingAdapter
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
+private val offsetListeners = WeakHashMap<AppBarLayout, WeakReference<AppBarLayout.OnOffsetChangedListener>>()
 
 @BindingAdapter("collapsedTitle", "collapsingToolBar")
 fun setTitle(view: AppBarLayout, collapsedTitle: String, collapsingToolbarLayout:CollapsingToolbarLayout){
-    view.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener{
+    val listener = object : AppBarLayout.OnOffsetChangedListener{
         var isShow = true
         override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
             // The offset runs from 0 down to -totalScrollRange, so a zero sum means fully
@@ -20,5 +24,7 @@ fun setTitle(view: AppBarLayout, collapsedTitle: String, collapsingToolbarLayout
                 isShow = false
             }
         }
-    })
+    }
+    offsetListeners.put(view, WeakReference(listener))?.get()?.let { view.removeOnOffsetChangedListener(it) }
+    view.addOnOffsetChangedListener(listener)
 }
