@@ -40,5 +40,5 @@ fun setIntAsText(view: TextInputEditText, intText: Int?) {
 fun getIntAsString(view: TextInputEditText): Int {
     if (view!!.text.toString() == "")
         return 0
-    return view.getText().toString().toInt()
+    return view.getText().toString().toIntOrNull() ?: 0
 }
