@@ -31,6 +31,7 @@ fun setCountDownTimer(view:TextView, timeStr: String){
             view.text = "00:00:00"
         }
     }
-    timer.cancel()
+    (view.tag as? CountDownTimer)?.cancel()
     timer.start()
+    view.tag = timer
 }
