@@ -21,11 +21,15 @@ fun loadVideo(view:VideoView, videoUrl:String){
             val uri = Uri.parse(videoUrl)
             view.setVideoURI(uri)
             view.requestFocus()
-            // Playback loops, and the dialog closes only once the video is prepared.
+            // Playback loops, and the dialog closes once the video is prepared or fails to load.
             view.setOnPreparedListener{
                 it.isLooping = true
                 view.start()
                 progressDialog.dismiss()
+            }
+            view.setOnErrorListener { _, _, _ ->
+                progressDialog.dismiss()
+                false
             }
         } catch (e: Exception) {
             Log.e("mnbvkj,g", e.message!!)
