@@ -95,6 +95,7 @@ class CalculateForegroundService : Service(), LocationListener {
     }
 
     override fun onDestroy() {
+        lm?.removeUpdates(this)
         super.onDestroy()
         log("The service has been destroyed".uppercase())
 
@@ -142,8 +143,8 @@ class CalculateForegroundService : Service(), LocationListener {
         woorkRequest.isSpeedRequired = true
         woorkRequest.powerRequirement = Criteria.POWER_HIGH
         woorkRequest.accuracy = Criteria.ACCURACY_FINE
-        // If both fine and coarse are denied, this returns with isServiceStarted still true. Later
-        // START actions then do nothing until STOP.
+        // If both fine and coarse are denied, this returns with isServiceStarted cleared, so a later
+        // START action tries again.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -152,6 +153,7 @@ class CalculateForegroundService : Service(), LocationListener {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
+            isServiceStarted = false
             return
         }
         // Every GPS fix about once a second is delivered, with a minimum distance of 0 m.
@@ -278,7 +280,7 @@ class CalculateForegroundService : Service(), LocationListener {
                     waitingTime++
                     Log.e("waitingTime", waitingTime.toString())
                     SharedPreferencesManagerImpl(this@CalculateForegroundService).waitingTime(
-                        waitingTime
+                        SharedPreferencesManagerImpl(this@CalculateForegroundService).waitingTime() + 1
                     )
                 }
             }
