@@ -75,6 +75,7 @@ class LocationForegroundService : Service(), LocationListener {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
+            isServiceStarted = false
             return
         }
         // A fix about every 10 seconds.
