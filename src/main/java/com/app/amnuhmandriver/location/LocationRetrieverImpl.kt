@@ -136,6 +136,9 @@ class LocationRetrieverImpl(val context: Context) :
                     // no known location yet
                     continuation.resume(GeoPoint(coordinates = listOf(0.0, 0.0)))
                 }
+            }.addOnFailureListener {
+                // location could not be read
+                continuation.resume(GeoPoint(coordinates = listOf(0.0, 0.0)))
             }
         }
     }
