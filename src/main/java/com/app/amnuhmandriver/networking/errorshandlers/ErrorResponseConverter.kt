@@ -17,7 +17,7 @@ object ErrorResponseConverter {
     fun parseError(errorBody: ResponseBody): BaseErrorResponse {
         return try {
             NetworkApiClient.getApiClient().responseBodyConverter<BaseErrorResponse>(
-                BaseResponse::class.java,
+                BaseErrorResponse::class.java,
                 emptyArray()
             ).convert(errorBody) ?: BaseErrorResponse()
         } catch (ex: IOException) {
