@@ -35,10 +35,10 @@ enqueue(object : Callback<T> {
         } else {
             val gson = Gson()
             // the error body can be read only once
-            val errorBody = response.errorBody()!!.string()
+            val errorBody = response.errorBody()?.string() ?: ""
             // The error body is parsed as BaseErrorResponse so that its fields reach
             // ResponseErrorException.
-            val error = gson.fromJson<BaseErrorResponse>(errorBody, BaseErrorResponse::class.java)
+            val error = runCatching { gson.fromJson<BaseErrorResponse>(errorBody, BaseErrorResponse::class.java) }.getOrNull() ?: BaseErrorResponse()
             Log.e("ERROR",errorBody)
             // For 403, 404 and 405 the HTTP status is copied into error.code so callers can branch
             // on it. The 404 and 405 branches also set the message to a single space.
@@ -92,7 +92,7 @@ enqueue(object : Callback<T> {
 
     override fun onFailure(call: Call<T>, t: Throwable) {
         //handle failure/errors
-        Log.e("ERROR",t.message!!)
+        Log.e("ERROR",t.message ?: t.toString())
 // Any exception thrown while resuming is swallowed, so onFailure itself never throws from this
 // call.
 try {
