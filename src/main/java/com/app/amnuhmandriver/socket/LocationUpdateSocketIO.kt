@@ -38,6 +38,7 @@ object LocationUpdateSocketIO {
         // connections.
         if (mSocket.connected().not()) {
             mSocket.connect()
+            mSocket.off(Socket.EVENT_CONNECT_ERROR)
             mSocket.on(Socket.EVENT_CONNECT_ERROR) { args -> Log.e("Error", args[0].toString()) }
             Log.e("onDriverJoin", mSocket.connected().toString())
         }
