@@ -25,13 +25,14 @@ class MobileViewModel(private val router: Router, private val authenticationRepo
         coroutineUIScope.launch {
 
             // The number is read once here for the request.
-            val processor = MobileProcessor(authenticationRepo, mobile.get())
+            val number = mobile.get()
+            val processor = MobileProcessor(authenticationRepo, number)
             val networkHandler = NetworkHandler(this@MobileViewModel, processor)
 
-            // On success the number is read again, so edits made while the request ran are what
-            // reach the code screen.
+            // On success the same number that the request used is passed on, so edits made while
+            // the request ran do not reach the code screen.
             networkHandler.execute { _, _ ->
-                val data = ForgetPasswordDetailsBundleData(mobile.get())
+                val data = ForgetPasswordDetailsBundleData(number)
                 router.routeTo("CodeActivityRouter", data, true)
             }
         }
