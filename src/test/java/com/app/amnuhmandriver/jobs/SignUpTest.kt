@@ -194,7 +194,7 @@ class SignUpTest {
         val player = shadowOf((video.findViewById<ViewGroup>(R.id.video)).getChildAt(0) as VideoView)
         assertEquals(url to ShadowVideoView.START, player.videoURIString to player.currentVideoState)
         val button = video.findViewById<TextView>(R.id.btnRouteLogin)
-        assertTrue(button.text.toString(), button.text.matches(Regex("\\d\\d:\\d\\d")))
+        AppTestSupport.waitUntil { button.text.matches(Regex("\\d\\d:\\d\\d")) }
         button.performClick(); settle()
         assertNull(shadowOf(video).peekNextStartedActivity())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90))

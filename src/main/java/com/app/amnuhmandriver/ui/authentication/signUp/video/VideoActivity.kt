@@ -14,6 +14,7 @@ import com.app.amnuhmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
 import com.app.amnuhmandriver.routers.RouterImpl
 import com.potyvideo.library.AndExoPlayerView
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
     private var timer: CountDownTimer? = null
@@ -42,16 +43,21 @@ class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
                 findViewById<CardView>(R.id.cvSignInData).visibility = View.VISIBLE
                 findViewById<AndExoPlayerView>(R.id.video)
                     .setSource(videoData.definition_video)
-                val retriever = MediaMetadataRetriever()
-                // The duration is read from the same URL the player plays, passed with an empty
-                // header map.
-                retriever.setDataSource(videoData.definition_video, HashMap())
-                // METADATA_KEY_DURATION is returned as millisecond text, e.g. "90000" for a
-                // 90-second video.
-                val timeInMillisec =
-                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
+                Thread {
+                    val retriever = MediaMetadataRetriever()
+                    val timeInMillisec = try {
+                        // The duration is read from the same URL the player plays, passed with an empty
+                        // header map.
+                        retriever.setDataSource(videoData.definition_video, HashMap())
+                        // METADATA_KEY_DURATION is returned as millisecond text, e.g. "90000" for a
+                        // 90-second video.
+                        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
+                    } finally {
+                        retriever.release()
+                    }
 
-                count(timeInMillisec)
+                    runOnUiThread { if (!isDestroyed) count(timeInMillisec) }
+                }.start()
             } else {
                // With no video available the screen is skipped and the driver goes straight on to
                // admin approval.
@@ -65,10 +71,12 @@ class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
 
         // Ticks once a second over the whole video length, so a 90000 ms video shows 01:30 and
         // counts down.
+        timer?.cancel()
         timer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 findViewById<AppCompatButton>(R.id.btnRouteLogin)
-                    .text = SimpleDateFormat("mm:ss").format(millisUntilFinished)
+                    .text = SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }
+                    .format(millisUntilFinished)
             }
 
             // The continue handler is attached here, when the countdown ends, not when the button
@@ -83,6 +91,11 @@ class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
         }.start()
 
 
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
 }
