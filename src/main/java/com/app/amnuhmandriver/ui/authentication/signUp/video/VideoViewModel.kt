@@ -29,7 +29,8 @@ class VideoViewModel(
             processor = processor
         )
         networkHandler.execute { baseResponse: BaseResponse<DefinitionVideo>, _: Int ->
-            videoData.value = baseResponse.data
+            val data = baseResponse.data
+            if (data != null) videoData.value = data else routToAdminApproval()
             // The field cannot hold null, so a response without data stores an empty string.
             videoUrl.set(baseResponse.data?.definition_video ?: "")
         }
