@@ -19,6 +19,7 @@ class ProgressDialogManager {
         // Back presses and outside taps cannot close the dialog; only hideProgressDialog closes
         // it.
         builder.setCancelable(false)
+        progressDialog?.dismiss()
         progressDialog = builder.create()
         progressDialog?.apply {
             show()
