@@ -83,7 +83,6 @@ class PreviousOrderDetailsActivity :
             }
         })
 
-        observeLiveDate()
         initMap()
     }
 
@@ -135,7 +134,7 @@ class PreviousOrderDetailsActivity :
                 String.format(this@PreviousOrderDetailsActivity.getString(R.string.trip_num), it.id)
 
             // A missing start_location, or a lat/lng that does not parse, becomes 0.0. The arrive
-            // location below instead throws on a null or non-numeric coordinate, and when absent
+            // location below treats a null or non-numeric coordinate the same way, and when absent
             // it leaves end unchanged.
             setStart(
                 if (it.start_location != null) LatLng(
@@ -149,18 +148,18 @@ class PreviousOrderDetailsActivity :
                         Gson().fromJson(
                             it.arrive_location,
                             ChosenLocation::class.java
-                        ).lat!!.toDouble(),
+                        ).lat?.toDoubleOrNull() ?: 0.0,
                         Gson().fromJson(
                             it.arrive_location,
                             ChosenLocation::class.java
-                        ).lng!!.toDouble()
+                        ).lng?.toDoubleOrNull() ?: 0.0
                     )
                 )
             }
 
             // Drawing waits for the map-loaded callback because newLatLngBounds needs a laid-out
-            // map view. mMap must already be set by onMapReady when the order arrives, or this
-            // lateinit access throws. A later order replaces the pending callback.
+            // map view. Observation starts in onMapReady, so mMap is already set when the order
+            // arrives. A later order replaces the pending callback.
             mMap.setOnMapLoadedCallback {
                 var listOfLatLng = mutableListOf<LatLng>()
                 // This inner it is a route point, shadowing the order. Points missing lat or lng
@@ -293,5 +292,6 @@ class PreviousOrderDetailsActivity :
 
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        observeLiveDate()
     }
 }
