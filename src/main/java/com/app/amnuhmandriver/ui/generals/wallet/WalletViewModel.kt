@@ -63,10 +63,10 @@ class WalletViewModel(
     fun subscribeWallet(){
         // Any flag other than "subscription" makes this call do nothing.
         if(flag.get() == "subscription") {
-            // Both amounts are parsed from text, so each must hold a number. walletAmount is only
-            // filled once hydrate's request returns. A price above the balance raises the warning
-            // instead of subscribing.
-            if (paidAmount.get().toDouble() > walletAmount.get().toDouble()) {
+            // Both amounts are parsed from text, and paidAmount must hold a number. walletAmount is only
+            // filled once hydrate's request returns and counts as zero until then. A price above the
+            // balance raises the warning instead of subscribing.
+            if (paidAmount.get().toDouble() > (walletAmount.get().toDoubleOrNull() ?: 0.0)) {
                 warining.value = true
 
             } else {
