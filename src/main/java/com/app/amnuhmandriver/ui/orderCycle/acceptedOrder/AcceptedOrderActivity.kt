@@ -1,10 +1,12 @@
 package com.app.amnuhmandriver.ui.orderCycle.acceptedOrder
 
+import android.Manifest
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.Log
 import android.view.View
@@ -87,7 +89,6 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
 
         }
 
-        observeData()
     }
 
     fun showClientCancelDialog() {
@@ -182,8 +183,9 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
         viewModel.acceptedOrder()
         // Each location event animates the car marker over 2000 ms. It moves from the position
         // stored in prefs to the received position. The marker is created in onMapReady, so an
-        // event that arrives earlier hits an uninitialized lateinit. The subscription is removed
-        // in onStop.
+        // event that arrives earlier is skipped. The subscription is removed in onStop, and any
+        // earlier one is dropped here first, so a pause without a stop does not add a second.
+        KBus.unsubscribe(this)
         KBus.subscribe<SocketLocationModel>(this) { locationModel ->
             val latLng = LatLng(
                 mSharedPrefManager.getValue("lat", "24.774265").toDouble(),
@@ -191,6 +193,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
             )
             // The animation touches the map and the marker, so it runs on the main dispatcher.
             CoroutineScope(Dispatchers.Main).launch {
+                if (!::marker.isInitialized) return@launch
                 CarMoveAnim.startcarAnimation(
                     marker,
                     mMap,
@@ -209,6 +212,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
         filter.addAction("order_canceled")
         // The receiver is also registered in onRestart and unregistered in both onPause and
         // onStop.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, filter);
 
     }
@@ -245,6 +249,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
             MarkerOptions().position(LatLng(latLng.latitude, latLng.longitude))
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.s)))!!
 
+        observeData()
     }
 
     override fun onRestart() {
@@ -292,7 +297,9 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
             object : PermissionManager() {}.checkAndRequestPermissions(this)
             // ACTION_CALL places the call directly rather than opening the dialer, and it needs
             // the CALL_PHONE permission.
-            startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sos)))
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sos)))
+            }
         }
 
         tvHelpFollowRide.setOnClickListener {
