@@ -72,7 +72,7 @@ class FinishAndRateOrderActivity :
                     CommonUtil.makeToast(this, getString(R.string.missing_cash))
                    // enterPaidpriceDialog exists only after order details have been observed at
                    // least once.
-                   if (!enterPaidpriceDialog.isShowing)
+                   if (::enterPaidpriceDialog.isInitialized && !enterPaidpriceDialog.isShowing)
                    enterPaidpriceDialog.show()
                 }
             }
@@ -82,7 +82,8 @@ class FinishAndRateOrderActivity :
     override fun onRestart() {
         super.onRestart()
         // Closes the old dialog before reloading; a new one appears when details emit again.
-        enterPaidpriceDialog.dismiss()
+        if (::enterPaidpriceDialog.isInitialized)
+            enterPaidpriceDialog.dismiss()
         viewModel.getData()
 
     }
