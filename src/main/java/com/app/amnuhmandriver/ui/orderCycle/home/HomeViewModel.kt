@@ -34,6 +34,8 @@ import com.bitvale.switcher.SwitcherX
 import com.google.firebase.iid.FirebaseInstanceId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 class HomeViewModel(
     private val router: Router,
@@ -107,10 +109,12 @@ class HomeViewModel(
                         actionOnService(Actions.STOP)
                     }
                     walletBalance.set(it.wallet)
-                    // Only a negative balance turns the charge prompt on; nothing here turns it
-                    // back off.
+                    // Only a negative balance turns the charge prompt on; a non-negative balance
+                    // turns it back off.
                     if (walletBalance.get() < 0.0) {
                         showCharge.value = true
+                    } else {
+                        showCharge.value = false
                     }
                     // The stored header value is "<token_type> <access_token>", for example
                     // "Bearer abc123".
@@ -119,15 +123,20 @@ class HomeViewModel(
                 }
             }
 
-            FirebaseInstanceId.getInstance()
-                .instanceId
-                .addOnSuccessListener { instanceIdResult ->
-                    val token = instanceIdResult.token
-                    preferencesManager.putValue("deviceToken", token)
-                }
+            suspendCoroutine<Unit> { cont ->
+                FirebaseInstanceId.getInstance()
+                    .instanceId
+                    .addOnCompleteListener { task ->
+                        if (task.isSuccessful) {
+                            val token = task.result?.token
+                            if (token != null) preferencesManager.putValue("deviceToken", token)
+                        }
+                        cont.resume(Unit)
+                    }
+            }
 
-            // The token listener above runs asynchronously, so this read can return the token
-            // stored by an earlier run, or "Test" when none has been stored yet.
+            // The token request above is awaited, so this read returns the current token, or the
+            // stored or "Test" value when the request failed.
             val deviceToken = preferencesManager.getValue("deviceToken", "Test")
 
             val processor2 = UserStatusProcessor(preferencesManager, authenticationRepo, deviceToken)
