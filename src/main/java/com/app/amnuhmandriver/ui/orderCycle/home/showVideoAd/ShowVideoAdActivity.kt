@@ -71,7 +71,7 @@ class ShowVideoAdActivity : AppCompatActivity(),Player.EventListener {
         val uri = Uri.parse(videoUrl)
         val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
             .createMediaSource(uri)
-        simpleExoplayer.prepare(mediaSource, true, true)
+        simpleExoplayer.prepare(mediaSource, false, true)
     }
     private fun buildMediaSource(uri: Uri): MediaSource {
 
@@ -92,8 +92,8 @@ class ShowVideoAdActivity : AppCompatActivity(),Player.EventListener {
 
     override fun onResume() {
         // This runs right after onCreate and on every return to the foreground, and starts from
-        // the default position each time.
-        simpleExoplayer.seekToDefaultPosition()
+        // the requested start offset each time.
+        simpleExoplayer.seekTo(playbackPosition)
         simpleExoplayer.playWhenReady=true
         super.onResume()
     }
