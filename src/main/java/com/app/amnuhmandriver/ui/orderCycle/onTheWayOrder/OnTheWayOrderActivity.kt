@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
@@ -189,8 +190,8 @@ class OnTheWayOrderActivity :
 
     override fun onStop() {
         super.onStop()
-        // Location tracking begins in initialize() but is stopped in onStop(). Nothing on this
-        // screen starts it again on restart.
+        // Location tracking begins in initialize() but is stopped in onStop(). It is started
+        // again in onRestart().
         locationTrackerImpl.stopLocationTracking()
         KBus.unsubscribe(this)
         active = false
@@ -218,6 +219,7 @@ class OnTheWayOrderActivity :
     override fun onRestart() {
         super.onRestart()
         active = true
+        locationTrackerImpl.startLocationTracking()
         viewModel.orderStatus()
     }
 
@@ -232,6 +234,7 @@ class OnTheWayOrderActivity :
         // Every socket location event moves the marker to the last location saved under
         // "lat"/"lng" in shared preferences, falling back to the fixed defaults; only the rotation
         // angle and the log line read the event itself.
+        KBus.unsubscribe(this)
         KBus.subscribe<SocketLocationModel>(this) {
                     val location = LatLng(
                             mSharedPrefManager.getValue("lat", "24.774265").toDouble(), mSharedPrefManager.getValue("lng", "46.738586").toDouble()
@@ -256,7 +259,7 @@ class OnTheWayOrderActivity :
                         // The marker is only animated when the position differs from the last
                         // animated one. Repeated events at the same point leave the marker and
                         // camera where they are.
-                        if (newLatLng != oldLatLng) {
+                        if (newLatLng != oldLatLng && this@OnTheWayOrderActivity::marker.isInitialized) {
                             CoroutineScope(Dispatchers.Main).launch {
                                 MarkerAnimation.animateMarkerToGB(
                                         marker,
@@ -304,7 +307,7 @@ class OnTheWayOrderActivity :
         // Each new order details value replaces the map's loaded callback, so only the latest
         // details are drawn once the map has loaded.
         viewModel.orderDetailss.observe(this, { details ->
-            mMap.setOnMapLoadedCallback {
+            (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map -> map.setOnMapLoadedCallback {
                 // The camera is centred on the trip start only until the driver has arrived.
                 // start_location is a JSON string. A missing or unparseable lat or lng becomes
                 // 0.0.
@@ -332,7 +335,7 @@ class OnTheWayOrderActivity :
                     }
                 }
                 drawPolyLineOnMap(list = polyList)
-            }
+            } }
         })
     }
 
@@ -475,7 +478,9 @@ class OnTheWayOrderActivity :
         tvHelpCallHelp.text = getString(R.string.help9) + " " + sos
         tvHelpCallHelp.setOnClickListener {
             object : PermissionManager() {}.checkAndRequestPermissions(this)
-            startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$sos")))
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$sos")))
+            }
         }
         tvHelpFollowRide.setOnClickListener {
             // The shared link is centred on the last stored location, not on a live fix.
