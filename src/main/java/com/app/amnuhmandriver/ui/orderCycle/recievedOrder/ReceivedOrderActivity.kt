@@ -116,8 +116,9 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
         }
 
         viewModel.orderDetailss.observe(this, {
-            // mMap is only assigned in onMapReady, so order details must arrive after the map is
-            // ready; the drawing itself waits until map tiles have loaded.
+            // mMap is only assigned in onMapReady, so the drawing waits for the map to be ready
+            // and then until map tiles have loaded.
+            (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { _ ->
             mMap.setOnMapLoadedCallback {
                 // The green start marker and camera jump apply only while haveArrivedLocation is
                 // false; a missing or unparsable coordinate becomes 0.0.
@@ -166,6 +167,7 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
                         list.add(LatLng(it.lat as Double, it.lng as Double))
                 }
                 drawPolyLineOnMap(list)
+            }
             }
             // Listeners are reassigned on every emission of order details; the later assignment
             // replaces the earlier.
@@ -274,9 +276,17 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
 
             val bearing = startPoint.bearingTo(endPoint)
         }
-        // Clearing removes every overlay, including the driver marker from onMapReady and the
-        // green start marker, before the start and end markers are placed.
+        // Clearing removes every overlay, including the green start marker, before the start and
+        // end markers are placed; the driver marker is added again at its last position.
+        val driverPosition = marker.position
+        val driverRotation = marker.rotation
         mMap.clear()
+        marker = mMap.addMarker(
+            MarkerOptions()
+                .position(driverPosition)
+                .rotation(driverRotation)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.s))
+        )
         val builder = LatLngBounds.Builder()
 
         val markerOptions_1 = MarkerOptions().position(mFrom).icon(
@@ -308,6 +318,11 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
     }
 
 
+    override fun onRestart() {
+        super.onRestart()
+        locationTrackerImpl.startLocationTracking()
+    }
+
     override fun onStop() {
         super.onStop()
         // Pairs with the subscribe in onResume; the broadcast receiver is paired separately with
@@ -325,6 +340,7 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
             IntentFilter("response_time_expired")
         )
         // On each socket update, move the driver marker towards the last saved location
+        KBus.unsubscribe(this)
         KBus.subscribe<SocketLocationModel>(this) {
             // The marker position is read from the saved "lat"/"lng" preferences, not from the
             // event; the default strings apply when nothing is saved.
@@ -347,7 +363,8 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
                     if (newLatLng != oldLatLng) {
                         CoroutineScope(Dispatchers.Main).launch {
                             // marker is lateinit and set in onMapReady, so an event before the map
-                            // is ready throws here.
+                            // is ready is skipped.
+                            if (!::marker.isInitialized) return@launch
                             MarkerAnimation.animateMarkerToGB(marker, newLatLng, LatLngInterpolator.Spherical())
                             marker.rotation = it.angle ?: 0f
                         }
