@@ -59,7 +59,7 @@ class PayTypeSheet(private val mContext: Context, private val mListener: OnItemC
                     context,
                     context.resources.getString(R.string.please_select_pay_type_first)
                 )
-            } else if (paymentModel.amount.toDouble() <= 0) {
+            } else if ((paymentModel.amount.toDoubleOrNull() ?: 0.0) <= 0) {
 
                 CommonUtil.makeToast(
                     context,
