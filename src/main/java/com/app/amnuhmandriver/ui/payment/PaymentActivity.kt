@@ -2,6 +2,7 @@ package com.app.amnuhmandriver.ui.payment
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -141,7 +142,7 @@ class PaymentActivity : Activity() {
         settings.loadWithOverviewMode=true
         settings.builtInZoomControls=true
         settings.displayZoomControls=false
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         mWebView!!.webViewClient=WebViewClient()
 
     }
@@ -151,8 +152,9 @@ class PaymentActivity : Activity() {
         if (requestCode == INPUT_FILE_REQUEST_CODE && mFilePathCallback != null) {
             var results: Array<Uri>? = null
             val dataString = intent?.dataString
-            if (resultCode == Activity.RESULT_OK && dataString != null) {
-                results = arrayOf(Uri.parse(dataString))
+            if (resultCode == Activity.RESULT_OK) {
+                val picked = dataString ?: mCameraPhotoPath
+                if (picked != null) results = arrayOf(Uri.parse(picked))
             }
             mFilePathCallback!!.onReceiveValue(results)
             mFilePathCallback = null
