@@ -11,6 +11,8 @@ import com.google.firebase.iid.FirebaseInstanceId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 class SplashViewModel(val router: Router, val preferencesManager: SharedPreferencesManager, private val authenticationRepo: AuthenticationRepo) : BaseViewModel() {
 
@@ -21,15 +23,19 @@ class SplashViewModel(val router: Router, val preferencesManager: SharedPreferen
         // screen.
         when {
             preferencesManager.isLoggedIn() -> {
-                // This refresh is asynchronous; the read below can return the previous launch's
-                // token, or "Test" when none has been stored yet.
-                FirebaseInstanceId.getInstance().instanceId
-                    .addOnSuccessListener { instanceIdResult ->
-                        val instanceToken = instanceIdResult.token
-                        preferencesManager.putValue("deviceToken",instanceToken)
-                    }
+                // The refresh is awaited, so the read below returns the current token, or the
+                // stored or "Test" value when the request failed.
+                suspendCoroutine<Unit> { cont ->
+                    FirebaseInstanceId.getInstance().instanceId
+                        .addOnCompleteListener { task ->
+                            if (task.isSuccessful) {
+                                val instanceToken = task.result?.token
+                                if (instanceToken != null) preferencesManager.putValue("deviceToken",instanceToken)
+                            }
+                            cont.resume(Unit)
+                        }
+                }
                 val deviceToken = preferencesManager.getValue("deviceToken","Test");
-                // The device token is fixed here; a token stored after this line is not sent.
                 val userStatusProcessor = UserStatusProcessor(preferencesManager, authenticationRepo ,deviceToken)
                 // The emergency number is stored before routing and falls back to "999" when the
                 // response has no data or no number.
@@ -68,6 +74,9 @@ class SplashViewModel(val router: Router, val preferencesManager: SharedPreferen
                                 router.routeTo("HomeActivityRouter",null, addAsRoot = true)
                             }
                         }
+                    }
+                    if (it.data == null) {
+                        router.routeTo("HomeActivityRouter",null, addAsRoot = true)
                     }
                 })
             }
