@@ -43,7 +43,10 @@ class GpsUtils(private val activity: Activity) {
                         try {
                             exception.startResolutionForResult(activity, 102)
                         } catch (e: IntentSender.SendIntentException) {
+                            listener.gpsStatus(false)
                         }
+                    } else {
+                        listener.gpsStatus(false)
                     }
                 }
         }
