@@ -155,7 +155,7 @@ class RequestBackgroundPermissionActivity : ParentActivity(), OnPermissionDialog
                         }
                     }
                 } else {
-                    if (!PermissionUtils.hasPermissions(
+                    if (PermissionUtils.hasPermissions(
                             this,
                             arrayOf(
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
