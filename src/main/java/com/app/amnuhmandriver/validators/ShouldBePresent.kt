@@ -15,7 +15,8 @@ class ShouldBePresent<T>(
         val shouldThrow = when (value) {
             is String -> (value.isBlank())
             is Int -> value == 0
-            is Double, Float -> value == 0.0
+            is Double -> value == 0.0
+            is Float -> value == 0f
             is Long -> value == 0L
             else -> value == null
         }
