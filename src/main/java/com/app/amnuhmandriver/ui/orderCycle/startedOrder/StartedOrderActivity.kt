@@ -1,9 +1,11 @@
 package com.app.amnuhmandriver.ui.orderCycle.startedOrder
 
+import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.CountDownTimer
 import android.util.Log
@@ -125,7 +127,6 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
         })
         viewModel.runTimer.observe(this, androidx.lifecycle.Observer{
         })
-        observeData()
     }
 
     private fun observeData() {
@@ -202,6 +203,7 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
         // ms.
         val t = time.toDouble() * 1000
 
+        timer?.cancel()
         timer = object : CountDownTimer(t.toLong(), 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
@@ -237,7 +239,9 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
             permissionManager.checkAndRequestPermissions(this)
             // ACTION_CALL dials directly and needs the CALL_PHONE permission.
             val intent = Intent(Intent.ACTION_CALL, Uri.parse("tel:$sos"))
-            startActivity(intent)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                startActivity(intent)
+            }
         }
         findViewById<AppCompatTextView>(R.id.tvHelpFollowRide).setOnClickListener {
             // The last stored coordinates are used, with fixed fallback values when none are
@@ -303,6 +307,7 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
 
     override fun onRestart() {
         super.onRestart()
+        locationTrackerImpl.startLocationTracking()
         viewModel.orderStatus()
         filter.addAction("GPSLocationUpdates")
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver , filter)
@@ -323,8 +328,10 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
 
     override fun onDestroy() {
         super.onDestroy()
-        // The view model's timer is cancelled and dropped so it does not outlive the screen.
+        // The view model's timer and this screen's countdown are cancelled so they do not outlive
+        // the screen.
         viewModel.timer?.cancel()
+        timer?.cancel()
         // The receiver is unregistered only after the view model has emitted true on unregister.
         if (unRegister)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
@@ -352,6 +359,7 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
         marker = mMap.addMarker(MarkerOptions()
             .position(LatLng(latLng.latitude,latLng.longitude))
             .icon(BitmapDescriptorFactory.fromResource(R.drawable.s)))
+        observeData()
     }
 
     private fun initMap() {
