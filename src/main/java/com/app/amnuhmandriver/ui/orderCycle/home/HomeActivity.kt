@@ -1,10 +1,12 @@
 package com.app.amnuhmandriver.ui.orderCycle.home
 
+import android.Manifest
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
 import android.util.Log
@@ -438,12 +440,14 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
         findViewById<AppCompatTextView>(R.id.tvHelpCallHelp).setOnClickListener {
             val permissionManager = object : PermissionManager() {}
             permissionManager.checkAndRequestPermissions(this)
-            startActivity(
-                Intent(
-                    Intent.ACTION_CALL,
-                    Uri.parse("tel:$sos_no")
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_CALL,
+                        Uri.parse("tel:$sos_no")
+                    )
                 )
-            )
+            }
         }
 
         findViewById<AppCompatTextView>(R.id.tvHelpFollowRide).setOnClickListener {
@@ -495,6 +499,8 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
                 mSharedPrefManager.getValue("lng", "46.738586").toDouble()
             )
             CoroutineScope(Dispatchers.Main).launch {
+                // An event that arrives before onMapReady has created the marker is skipped.
+                if (!::marker.isInitialized) return@launch
                 // firstTime lives in the companion object, so it is shared by every instance and
                 // stays false if the activity is recreated in the same process. On the first event
                 // old and new are set to the same point and the camera only centres at zoom 17,
