@@ -1,8 +1,10 @@
 package com.app.amnuhmandriver.ui.orderCycle
 
+import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.CountDownTimer
@@ -665,14 +667,15 @@ class OrderDetailsViewModel(
 
         }
 
-        // ACTION_CALL needs the CALL_PHONE permission. The call starts right after the request,
-        // without waiting for the user's answer.
-        context.startActivity(
-            Intent(
-                Intent.ACTION_CALL,
-                Uri.parse("tel:" + orderModel.client_data.mobile)
+        // ACTION_CALL needs the CALL_PHONE permission, so the call starts only once it is granted.
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            context.startActivity(
+                Intent(
+                    Intent.ACTION_CALL,
+                    Uri.parse("tel:" + orderModel.client_data.mobile)
+                )
             )
-        )
+        }
     }
 
     fun routeToHome() {
