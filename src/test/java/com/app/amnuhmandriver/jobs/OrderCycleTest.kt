@@ -305,7 +305,10 @@ class OrderCycleTest {
         val accepted = acceptedScreen(user)
         waitUntil { accepted.viewModel.clientName.get().isNotEmpty() }
         val id = accepted.viewModel.orderId.get()
+        // the driver leaves the screen and comes back: one cancellation still shows one dialog
+        screens.last().pause().stop().restart().start().resume()
         push(backend.clientCancel(id))
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && it.findViewById<TextView>(R.id.tvGoHome) != null })
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvGoHome).performClick()
         assertEquals(HomeActivity::class.java.name, nextIntent(accepted).component!!.className)
         assertEquals("client_cancel", backend.orderStatus(id))

@@ -107,7 +107,7 @@ class WalletTest {
     }
 
     @Test
-    fun anEmptyAmountOnTheAmountScreenIsRefusedByThePayTypeSheet() {
+    fun anEmptyOrBareDecimalPointAmountOnTheAmountScreenIsRefusedByThePayTypeSheet() {
         backend
         AppTestSupport.logIn(AppTestSupport.readyDriver("0550000004"))
         val wallet = open(WalletActivity::class.java, WalletBundleData("balance", "10"))
@@ -118,6 +118,14 @@ class WalletTest {
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<View>(R.id.Visa).performClick()
         sheet.findViewById<View>(R.id.btnConfirm).performClick()
+        toast(amount.getString(R.string.enter_amount_you_want_to_charge))
+
+        ShadowToast.reset()
+        amount.findViewById<EditText>(R.id.etCardCode).setText(".")
+        amount.findViewById<View>(R.id.btnChargeCard).performClick()
+        val again = ShadowDialog.getLatestDialog()
+        again.findViewById<View>(R.id.Visa).performClick()
+        again.findViewById<View>(R.id.btnConfirm).performClick()
         toast(amount.getString(R.string.enter_amount_you_want_to_charge))
     }
 
