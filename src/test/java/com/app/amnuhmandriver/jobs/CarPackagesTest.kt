@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 25: the packages the driver's car serves, switched on and off and saved. */
+/** The packages the driver's car serves, switched on and off and saved. */
 @RunWith(RobolectricTestRunner::class)
 class CarPackagesTest {
     private fun switches(screen: AddPackageActivity): List<Boolean> {

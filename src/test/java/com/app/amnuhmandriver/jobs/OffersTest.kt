@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 24, 24a: daily offers with an offer's progress and swapping its prize; driver packages and subscribing to one. */
+/** Daily offers with an offer's progress and swapping its prize; driver packages and subscribing to one. */
 @RunWith(RobolectricTestRunner::class)
 class OffersTest {
     private fun texts(view: View): List<String> =

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** Jobs 22, 22a, 23: the wallet (balance, card charge), charging by card code, the work-with-us subscription. */
+/** The wallet (balance, card charge), charging by card code, the work-with-us subscription. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private fun <T : Activity> open(type: Class<T>, data: WalletBundleData? = null): T =
