@@ -139,10 +139,10 @@ class CalculateForegroundService : Service(), LocationListener {
                     Log.e("elasil", "hi from here")
                 }
             }
-        val woorkRequest = Criteria()
-        woorkRequest.isSpeedRequired = true
-        woorkRequest.powerRequirement = Criteria.POWER_HIGH
-        woorkRequest.accuracy = Criteria.ACCURACY_FINE
+        val criteria = Criteria()
+        criteria.isSpeedRequired = true
+        criteria.powerRequirement = Criteria.POWER_HIGH
+        criteria.accuracy = Criteria.ACCURACY_FINE
         // If both fine and coarse are denied, this returns with isServiceStarted cleared, so a later
         // START action tries again.
         if (ActivityCompat.checkSelfPermission(
@@ -158,10 +158,10 @@ class CalculateForegroundService : Service(), LocationListener {
         }
         // Every GPS fix about once a second is delivered, with a minimum distance of 0 m.
         lm?.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0f, this)
-        lm?.getBestProvider(woorkRequest, true)
-        woorkRequest.accuracy = Criteria.ACCURACY_FINE
-        woorkRequest.isSpeedRequired = true
-        woorkRequest.powerRequirement = Criteria.POWER_HIGH
+        lm?.getBestProvider(criteria, true)
+        criteria.accuracy = Criteria.ACCURACY_FINE
+        criteria.isSpeedRequired = true
+        criteria.powerRequirement = Criteria.POWER_HIGH
     }
 
     private fun stopService() {
