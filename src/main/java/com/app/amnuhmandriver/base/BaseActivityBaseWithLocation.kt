@@ -155,11 +155,11 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
                     if (updateType == AppUpdateType.FLEXIBLE) {
                         // Only flexible updates need the listener. It unregisters itself once the
                         // state reaches INSTALLED.
-                        appUpdateManager!!.registerListener(appUpdatedListener)
+                        appUpdateManager.registerListener(appUpdatedListener)
                     }
-                    appUpdateManager!!.startUpdateFlowForResult(
+                    appUpdateManager.startUpdateFlowForResult(
                         appUpdateInfo,
-                        updateType!!,
+                        updateType,
                         this,
                         APP_UPDATE_REQUEST_CODE
                     )
