@@ -39,7 +39,7 @@ class NotificationsActivity : BaseActivity<NotificationsViewModel, ActivityNotif
         this.viewModel = (viewModel)
 
         // set view model
-        dataBindingView.notificationsViewModel = viewModel as NotificationsViewModel
+        dataBindingView.notificationsViewModel = viewModel
 
         // The recycler must be set up before observing, because the observer uses the lateinit
         // adapter and would fail if it ran first.
@@ -54,7 +54,7 @@ class NotificationsActivity : BaseActivity<NotificationsViewModel, ActivityNotif
 
     private fun observeLiveDate(){
 
-        (viewModel as NotificationsViewModel).notifications.observe(this , {
+        viewModel.notifications.observe(this , {
 
             // update the adapter
             adapter.updateAll(it)
@@ -94,7 +94,7 @@ class NotificationsActivity : BaseActivity<NotificationsViewModel, ActivityNotif
                 // and fetches the list again.
                 adapter.removeItem(viewHolder.adapterPosition)
 
-                (viewModel as NotificationsViewModel).deleteNotification(deletedHotel.id)
+                viewModel.deleteNotification(deletedHotel.id)
             }
         }
         // Swipe handling only works once the helper is attached to this recycler.

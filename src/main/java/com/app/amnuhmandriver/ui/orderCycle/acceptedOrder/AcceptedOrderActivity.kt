@@ -72,7 +72,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
         )
         // The order id comes from the intent data and is set before observers start.
         viewModel.orderId.set(data.orderId)
-        dataBindingView.orderDetailsViewModel = viewModel as OrderDetailsViewModel
+        dataBindingView.orderDetailsViewModel = viewModel
         initMap()
         tv_title.text = getString(R.string.order_details)
         btnAcceptedHelp.setOnClickListener { showHelpsList() }
@@ -116,7 +116,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
 
     private fun observeData() {
         Log.e("FFFhhh", "it.expected_price.toString()")
-        (viewModel as OrderDetailsViewModel).orderDetailss.observe(this) {
+        viewModel.orderDetailss.observe(this) {
             Log.e("FFFhhh", it.expected_price.toString())
             // Drawing waits for the map tiles to load. mMap must already be assigned by onMapReady
             // when order details arrive.
@@ -127,7 +127,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
                     mMap.addMarker(
                         MarkerOptions().position(
                             LatLng(
-                                (viewModel as OrderDetailsViewModel).orderDetailss.value?.start_location?.let {
+                                viewModel.orderDetailss.value?.start_location?.let {
                                     // start_location is a JSON string. If it is null, or its lat
                                     // or lng is missing or not numeric, that coordinate falls back
                                     // to 0.0.
@@ -136,7 +136,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
                                         ChosenLocation::class.java
                                     ).lat?.toDoubleOrNull()
                                 } ?: 0.0,
-                                (viewModel as OrderDetailsViewModel).orderDetailss.value?.start_location?.let {
+                                viewModel.orderDetailss.value?.start_location?.let {
                                     Gson().fromJson(
                                         it,
                                         ChosenLocation::class.java
@@ -148,13 +148,13 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
                     mMap.animateCamera(
                         CameraUpdateFactory.newLatLngZoom(
                             LatLng(
-                                (viewModel as OrderDetailsViewModel).orderDetailss.value?.start_location?.let {
+                                viewModel.orderDetailss.value?.start_location?.let {
                                     Gson().fromJson(
                                         it,
                                         ChosenLocation::class.java
                                     ).lat?.toDoubleOrNull()
                                 } ?: 0.0,
-                                (viewModel as OrderDetailsViewModel).orderDetailss.value?.start_location?.let {
+                                viewModel.orderDetailss.value?.start_location?.let {
                                     Gson().fromJson(
                                         it,
                                         ChosenLocation::class.java

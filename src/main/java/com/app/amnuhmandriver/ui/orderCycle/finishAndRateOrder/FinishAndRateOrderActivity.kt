@@ -44,7 +44,7 @@ class FinishAndRateOrderActivity :
         )
         viewModel.getData()
         dataBindingView.rateOrderViewModel = viewModel
-        (viewModel as FinishAndRateOrderViewModel).orderDetails
+        viewModel.orderDetails
             .observe(
                 this
             ) {
@@ -53,8 +53,8 @@ class FinishAndRateOrderActivity :
                 enterPaidpriceDialog = EnterPaidpriceDialog(
                     this, it.price.toString(), it.wallet_amount.toString(),
                     it.cache.toString(),
-                    (viewModel as FinishAndRateOrderViewModel).requiredValue,
-                    (viewModel as FinishAndRateOrderViewModel).priceBeforeDiscount,
+                    viewModel.requiredValue,
+                    viewModel.priceBeforeDiscount,
                     it.pay_type
                 )
                 enterPaidpriceDialog.setListener(this)
@@ -66,7 +66,7 @@ class FinishAndRateOrderActivity :
             .setOnClickListener {
                 // get() is asserted non-null, so a null required value throws here. An empty one
                 // shows a toast and reopens the dialog instead of finishing.
-                if ((viewModel as FinishAndRateOrderViewModel).requiredValue.get()!!.isNotEmpty())
+                if (viewModel.requiredValue.get()!!.isNotEmpty())
                     viewModel.finishAndRate()
                 else {
                     CommonUtil.makeToast(this, getString(R.string.missing_cash))
@@ -102,7 +102,7 @@ class FinishAndRateOrderActivity :
         enterPaidpriceDialog.dismiss()
         enterPaidpriceDialog.dismiss()
         enterPaidpriceDialog.dismiss()
-        (viewModel as FinishAndRateOrderViewModel).requiredValue.set(value)
+        viewModel.requiredValue.set(value)
 
     }
 }

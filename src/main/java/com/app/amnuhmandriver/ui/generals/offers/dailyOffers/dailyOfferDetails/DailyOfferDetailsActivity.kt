@@ -23,15 +23,15 @@ class DailyOfferDetailsActivity :
             router
         )
         dataBindingView.dailyOfferDetailsViewModel =
-            (viewModel as DailyOfferDetailsViewModel)
+            viewModel
 
-        (viewModel as DailyOfferDetailsViewModel).fullTrips.observe(this,
+        viewModel.fullTrips.observe(this,
             Observer<Int> {
                 // fullTrips sets the ring's maximum and doneTrips its progress, e.g. 10 and 3 give
                 // max 10f and progress 3f.
                 circularProgress.progressMax = it!!.toFloat()
             })
-        (viewModel as DailyOfferDetailsViewModel).doneTrips.observe(this,
+        viewModel.doneTrips.observe(this,
             Observer<Int> {
                 circularProgress.progress = it!!.toFloat()
             })
