@@ -39,7 +39,7 @@ class StartAppTest {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         AppTestSupport.locationOn()
         permissions.locOkButton.performClick()
-        val login = next(permissions, LoginActivity::class.java)
+        next(permissions, LoginActivity::class.java)
 
         val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))

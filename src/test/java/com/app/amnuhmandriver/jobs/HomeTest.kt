@@ -186,7 +186,7 @@ class HomeTest {
 
     @Test
     fun adShowsOncePerStartWithThePeakPlaces() {
-        val home = home("0558000004")
+        home("0558000004")
         fun ads() = ShadowDialog.getShownDialogs().filter { it.findViewById<View>(R.id.imvAddImage) != null }
         waitUntil { ads().isNotEmpty() && mapCalls.contains("addPolygon") }
         val ad = ads().single()

@@ -175,11 +175,11 @@ class OrderCycleTest {
     @Test
     fun startedTripShowsTheArrivalTimeAppealsAndPreFinishesWithTheMeasuredValues() {
         val started = startedScreen(driver("0559000007"))
-        waitUntil { prefs.getValue("arrivalTime", 0) as Int > 0 }
+        waitUntil { prefs.getValue("arrivalTime", 0) > 0 }
         shadowOf(Looper.getMainLooper()).idle()
         // the Directions stand-in's time, stored for the countdown in milliseconds
         val shown = started.viewModel.eliminatedTime.get().split(":").map { it.toInt() }.let { (h, m, s) -> h * 3600 + m * 60 + s }
-        assertEquals(shown.toDouble(), (prefs.getValue("arrivalTime", 0) as Int) / 1000.0, 2.0)
+        assertEquals(shown.toDouble(), prefs.getValue("arrivalTime", 0) / 1000.0, 2.0)
         // the trip service's speed, standing time and distance show as each fix comes: standing twice, then 553 m at 108 km/h
         val service = Robolectric.buildService(CalculateForegroundService::class.java, Intent().setAction("START")).create().startCommand(0, 1).get()
         for ((lat, speed) in listOf(24.70 to 0f, 24.70 to 0f, 24.705 to 30f)) {

@@ -29,7 +29,7 @@ internal fun OrderDetailsViewModel.handleFetchedOrderDetails(response: BaseRespo
 
         arrivalLocationModel = gson.fromJson(response.data.start_location, CurrentCreateLocation::class.java)
 
-        val arrivalTime = preferencesManager.getValue("arrivalTime", 0) as Int
+        val arrivalTime = preferencesManager.getValue("arrivalTime", 0)
 
         Log.e("arrivalTime", arrivalTime.toString())
 

@@ -28,7 +28,6 @@ import com.app.amnuhmandriver.location.Actions
 import com.app.amnuhmandriver.location.CalculateForegroundService
 import com.app.amnuhmandriver.location.ServiceState
 import com.app.amnuhmandriver.location.getServiceState
-import com.app.amnuhmandriver.models.BaseErrorResponse
 import com.app.amnuhmandriver.models.BaseResponse
 import com.app.amnuhmandriver.models.common.ChatBundleData
 import com.app.amnuhmandriver.models.orderCycle.ChosenLocation
@@ -288,7 +287,7 @@ class OrderDetailsViewModel(
             )
             // After the request, a 405 error code triggers orderStatus() so the screen can resync
             // with the user's current status.
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
             }
         }
@@ -302,7 +301,7 @@ class OrderDetailsViewModel(
             NetworkHandler(this@OrderDetailsViewModel, processor).execute(
                 startedOrderResponseHandler(this@OrderDetailsViewModel)
             )
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
             }
         }
@@ -369,7 +368,7 @@ class OrderDetailsViewModel(
             NetworkHandler(this@OrderDetailsViewModel, processor).execute(
                 acceptedOrderResponseHandler(this@OrderDetailsViewModel)
             )
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
             }
         }
@@ -388,7 +387,7 @@ class OrderDetailsViewModel(
             NetworkHandler(this@OrderDetailsViewModel, processor).execute(
                 observOnTheWayResponseHandler(this@OrderDetailsViewModel)
             )
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
             }
         }
@@ -420,7 +419,7 @@ class OrderDetailsViewModel(
             )
             // A 405 or 404 reloads the user's status and shows the "request has been accepted"
             // toast.
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405 || (this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 404) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405 || this@OrderDetailsViewModel.externalErrorMessage.value?.code == 404) {
                 orderStatus()
                 Log.e("Elasil", "ddd")
                 CommonUtil.makeToast(
@@ -472,7 +471,7 @@ class OrderDetailsViewModel(
                     this@OrderDetailsViewModel
                 )
             )
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
             }
         }
@@ -508,7 +507,7 @@ class OrderDetailsViewModel(
                         this@OrderDetailsViewModel
                     )
                 )
-                if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+                if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                     orderStatus()
                 }
             }
@@ -544,9 +543,9 @@ class OrderDetailsViewModel(
                     this@OrderDetailsViewModel
                 )
             )
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
-            } else if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            } else if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
             }
         }
@@ -563,9 +562,9 @@ class OrderDetailsViewModel(
                 )
             )
 
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
-            } else if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 404) {
+            } else if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 404) {
                 orderStatus()
             }
         }
@@ -585,9 +584,9 @@ class OrderDetailsViewModel(
                     type
                 )
             )
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
-            } else if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 404) {
+            } else if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 404) {
                 orderStatus()
             }
         }
@@ -606,7 +605,7 @@ class OrderDetailsViewModel(
                 )
             )
 
-            if ((this@OrderDetailsViewModel.externalErrorMessage.value as BaseErrorResponse?)?.code == 405) {
+            if (this@OrderDetailsViewModel.externalErrorMessage.value?.code == 405) {
                 orderStatus()
             }
         }

@@ -41,10 +41,9 @@ internal class StartedOrderHandler(private val viewModel: OrderDetailsViewModel)
             viewModel.eliminatedTime.set(viewModel.context.resources.getString(R.string.time_is_not_specified))
         } else {
             endLocationSelect = gson.fromJson(response.data!!.arrive_location, CurrentCreateLocation::class.java)
-            // getValue returns an untyped value; the Int cast throws ClassCastException if
+            // getValue's result is read as an Int, which throws ClassCastException if
             // "arrivalTime" was stored as another type.
-            val time = viewModel.preferencesManager.getValue("arrivalTime", 0)
-            val interval: Int = time as Int
+            val interval: Int = viewModel.preferencesManager.getValue("arrivalTime", 0)
             Log.e("arrivalTime", "$interval")
 
             // A stored arrival time (in milliseconds) is shown as h:m:s; otherwise it is calculated

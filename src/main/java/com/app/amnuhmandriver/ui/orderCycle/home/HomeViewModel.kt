@@ -15,7 +15,6 @@ import com.app.amnuhmandriver.location.ServiceState
 import com.app.amnuhmandriver.location.getServiceState
 import com.app.amnuhmandriver.models.Availability
 import com.app.amnuhmandriver.models.BaseResponse
-import com.app.amnuhmandriver.models.GeoPoint
 import com.app.amnuhmandriver.models.UserModel
 import com.app.amnuhmandriver.models.appAds.AppAdsModel
 import com.app.amnuhmandriver.models.orderCycle.OrderDetailsBundleData
@@ -62,12 +61,12 @@ class HomeViewModel(
 
     fun setHome(): Job {
         return coroutineUIScope.launch {
-            (locationRetriever.getLastLocation() as GeoPoint).coordinates.apply {
+            locationRetriever.getLastLocation().coordinates.apply {
                 // Coordinates hold longitude at index 0 and latitude at index 1, so index 1 is
                 // stored under "lat" and index 0 under "lng" below.
                 preferencesManager.putValue("lat", this[1].toDouble().toString())
             }
-            (locationRetriever.getLastLocation() as GeoPoint).coordinates.apply {
+            locationRetriever.getLastLocation().coordinates.apply {
                 preferencesManager.putValue("lng", this[0].toDouble().toString())
             }
 

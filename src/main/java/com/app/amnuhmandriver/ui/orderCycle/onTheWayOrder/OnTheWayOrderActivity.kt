@@ -36,7 +36,6 @@ import com.app.amnuhmandriver.models.SocketLocationModel
 import com.app.amnuhmandriver.models.orderCycle.ChosenLocation
 import com.app.amnuhmandriver.models.orderCycle.ExpectedRouteModel
 import com.app.amnuhmandriver.models.orderCycle.OrderDetailsBundleData2
-import com.app.amnuhmandriver.models.orderCycle.OrderDetailsModel
 import com.app.amnuhmandriver.models.orderCycle.ReasonsModel
 import com.app.amnuhmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
 import com.app.amnuhmandriver.networking.networkcallsImpl.OrderCycleRepoImpl
@@ -315,10 +314,10 @@ class OnTheWayOrderActivity :
                     mMap.animateCamera(
                             CameraUpdateFactory.newLatLngZoom(
                                     LatLng(
-                                            (viewModel.orderDetailss.value as OrderDetailsModel?)?.start_location?.let {
+                                            viewModel.orderDetailss.value?.start_location?.let {
                                                 Gson().fromJson(it, ChosenLocation::class.java).lat?.toDoubleOrNull()
                                             } ?: 0.0,
-                                            (viewModel.orderDetailss.value as OrderDetailsModel?)?.start_location?.let {
+                                            viewModel.orderDetailss.value?.start_location?.let {
                                                 Gson().fromJson(it, ChosenLocation::class.java).lng?.toDoubleOrNull()
                                             } ?: 0.0
                                     ), 16f

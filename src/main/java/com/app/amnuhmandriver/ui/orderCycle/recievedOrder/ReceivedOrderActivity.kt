@@ -164,7 +164,7 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
                 // Route points lacking either coordinate are skipped rather than drawn at 0.0.
                 it.expected_route?.forEach {
                     if (it.lat != null && it.lng != null)
-                        list.add(LatLng(it.lat as Double, it.lng as Double))
+                        list.add(LatLng(it.lat, it.lng))
                 }
                 drawPolyLineOnMap(list)
             }
@@ -254,8 +254,6 @@ class ReceivedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityReceiv
             // included, so an empty route lands in the catch below after the polylines are already
             // on the map.
             val bounds = builder.build()
-
-            val size = list.size
 
         } catch (e: Exception) {
             Log.d("OrderCreation", "drawPolyLineOnMap: >> " + e.message)

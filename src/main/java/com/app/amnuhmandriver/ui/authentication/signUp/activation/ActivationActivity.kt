@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 import com.app.amnuhmandriver.R
 import com.app.amnuhmandriver.base.BaseActivity
 import com.app.amnuhmandriver.databinding.ActivityActivationBinding
-import com.app.amnuhmandriver.models.UserModel
 import com.app.amnuhmandriver.models.common.VerificationBundleData
 import com.app.amnuhmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
 import com.app.amnuhmandriver.utils.CommonUtil
@@ -44,7 +43,7 @@ class ActivationActivity : BaseActivity<ActivationViewModel, ActivityActivationB
             // With user data the account is signed in and Home opens; without it the user is sent
             // to the login screen.
             if (response.data != null) {
-                val user = (response.data as UserModel)!!
+                val user = response.data
                 // The stored header is the token type and access token joined by one space, e.g.
                 // "Bearer abc123".
                 mSharedPrefManager.saveAuthToken(user.token.token_type + " " + user.token.access_token)

@@ -22,7 +22,7 @@ class ResonsAdapter(override var context: Context, override var listData: List<R
      * rebound after each list change.
      */
     override fun onBindViewHolder(holder: BaseAdapter<RecyclerItemReasonsRowBinding, ReasonsModel>.MyViewHolder, position: Int) {
-        (holder.binding as RecyclerItemReasonsRowBinding).reasonModel = listData[position]
-        (holder.binding as RecyclerItemReasonsRowBinding).contentLayout.setOnClickListener { v: View? -> listener.itemClicked(position) }
+        holder.binding.reasonModel = listData[position]
+        holder.binding.contentLayout.setOnClickListener { v: View? -> listener.itemClicked(position) }
     }
 }
