@@ -88,13 +88,13 @@ class NotificationsActivity : BaseActivity<NotificationsViewModel, ActivityNotif
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, i: Int) {
                 // Read the item before removing it, because removal shifts the positions of the
                 // rows below.
-                val deletedHotel = adapter.listData[viewHolder.adapterPosition]
+                val deletedNotification = adapter.listData[viewHolder.adapterPosition]
 
                 // The row disappears locally at once. The view model then deletes it on the server
                 // and fetches the list again.
                 adapter.removeItem(viewHolder.adapterPosition)
 
-                viewModel.deleteNotification(deletedHotel.id)
+                viewModel.deleteNotification(deletedNotification.id)
             }
         }
         // Swipe handling only works once the helper is attached to this recycler.
