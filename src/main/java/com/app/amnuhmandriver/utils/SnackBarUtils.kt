@@ -14,14 +14,14 @@ import com.google.android.material.snackbar.Snackbar
 object SnackBarUtils {
 
     fun showErrorSnackBar(context: Context, coordinatorLayout: View, message: String): Snackbar {
-        val snackbarSignin = Snackbar.make(
+        val snackbar = Snackbar.make(
             coordinatorLayout,
             message,
             Snackbar.LENGTH_LONG
         )
 
         // Style the Snackbar
-        val snackBarView = snackbarSignin.view
+        val snackBarView = snackbar.view
         snackBarView.setBackgroundColor(
             ContextCompat.getColor(
                 context,
@@ -45,20 +45,20 @@ object SnackBarUtils {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
 
         // Show the SnackBar
-        snackbarSignin.show()
+        snackbar.show()
         // The Snackbar is returned after show() so callers can dismiss it or add an action.
-        return snackbarSignin
+        return snackbar
     }
 
     fun showSuccessSnackBar(context: Context, coordinatorLayout: View, message: String): Snackbar {
-        val snackbarSignin = Snackbar.make(
+        val snackbar = Snackbar.make(
             coordinatorLayout,
             message,
             Snackbar.LENGTH_LONG
         )
 
         // Style the Snackbar
-        val snackBarView = snackbarSignin.view
+        val snackBarView = snackbar.view
         // This differs from the error style only in the background and text colours.
         snackBarView.setBackgroundColor(
             ContextCompat.getColor(
@@ -79,8 +79,8 @@ object SnackBarUtils {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
 
         // Show the SnackBar
-        snackbarSignin.show()
-        return snackbarSignin
+        snackbar.show()
+        return snackbar
     }
 
 

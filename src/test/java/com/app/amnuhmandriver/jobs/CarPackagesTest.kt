@@ -35,7 +35,7 @@ class CarPackagesTest {
         list.getChildAt(2).findViewById<SwitchButton>(R.id.switch_button).isChecked = true
         screen.findViewById<View>(R.id.btnComplete).performClick()
         waitUntil { screen.viewModel.delete.value?.status == "true" }
-        waitUntil { screen.viewModel.notifications.value!!.map { it.subscribed } == listOf(false, false, true) }
+        waitUntil { screen.viewModel.packages.value!!.map { it.subscribed } == listOf(false, false, true) }
         assertEquals(listOf(false, false, true), switches(screen))
     }
 }

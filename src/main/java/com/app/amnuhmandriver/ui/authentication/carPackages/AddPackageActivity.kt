@@ -69,7 +69,7 @@ class AddPackageActivity : BaseActivity<AddPackageViewModel, ActivityAddPackageB
     }
 
     private fun observeLiveDate() {
-        viewModel.notifications.observe(this, Observer { it ->
+        viewModel.packages.observe(this, Observer { it ->
             packagesList = it
             val rv = findViewById<RecyclerView>(R.id.rvNotifications)
             val tv = findViewById<AppCompatTextView>(R.id.tvNotifications)

@@ -9,14 +9,14 @@ import com.app.amnuhmandriver.protocols.SharedPreferencesManager
 
 class AddPackageProcessor(
     private val preferencesManager: SharedPreferencesManager,
-    private val notificationsRepo: AddPackageRepo
+    private val addPackageRepo: AddPackageRepo
 ) : BaseProcessor<BaseResponse<ArrayList<CarPackageModel>>>() {
 
     /**
      * Fetches the package list with the saved auth token, always asking for the "ar" language.
      */
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<CarPackageModel>>> {
-        return notificationsRepo.fetchPackage(preferencesManager.getAuthToken(), "ar")
+        return addPackageRepo.fetchPackage(preferencesManager.getAuthToken(), "ar")
     }
     /**
      * No checks run before the request.

@@ -13,29 +13,29 @@ import kotlinx.coroutines.launch
 
 class AddPackageViewModel(
     private val preferencesManager: SharedPreferencesManager,
-    private val notificationsRepo: AddPackageRepo
+    private val addPackageRepo: AddPackageRepo
 ) : BaseViewModel() {
-    val notifications = MutableLiveData<ArrayList<CarPackageModel>>()
+    val packages = MutableLiveData<ArrayList<CarPackageModel>>()
     val delete = MutableLiveData<BaseResponse<ArrayList<CarPackageModel>>>()
     /**
      * Ids of the subscribed packages. The activity fills this just before each update.
      */
     val id :  ObservableArrayList<Int> = ObservableArrayList()
     /**
-     * Only the success callback sets notifications, so a failed fetch leaves the last list shown.
+     * Only the success callback sets packages, so a failed fetch leaves the last list shown.
      */
     override fun hydrate() = coroutineUIScope.launch {
-        val fetchNotificationsProcessor = AddPackageProcessor(preferencesManager, notificationsRepo)
-        NetworkHandler(this@AddPackageViewModel, fetchNotificationsProcessor).execute { it , _->
-            notifications.value = it.data }
+        val processor = AddPackageProcessor(preferencesManager, addPackageRepo)
+        NetworkHandler(this@AddPackageViewModel, processor).execute { it , _->
+            packages.value = it.data }
     }
     /**
      * The result goes to delete, which the activity observes to trigger a fresh fetch.
      */
     fun updatePackages(
         updateCarPackagesRequest: UpdateCarPackagesRequest) = coroutineUIScope.launch {
-        val fetchNotificationsProcessor = ChangeStatusAddPackageProcessor(preferencesManager, notificationsRepo,updateCarPackagesRequest)
-        NetworkHandler(this@AddPackageViewModel, fetchNotificationsProcessor).execute { it , _->
+        val processor = ChangeStatusAddPackageProcessor(preferencesManager, addPackageRepo,updateCarPackagesRequest)
+        NetworkHandler(this@AddPackageViewModel, processor).execute { it , _->
             delete.value = it
         }
     }

@@ -9,7 +9,7 @@ import com.app.amnuhmandriver.networking.repos.AddPackageRepo
 import com.app.amnuhmandriver.protocols.SharedPreferencesManager
 
 class ChangeStatusAddPackageProcessor(private val preferencesManager: SharedPreferencesManager,
-                                      private val notificationsRepo: AddPackageRepo,
+                                      private val addPackageRepo: AddPackageRepo,
                                       private val updateCarPackagesRequest: UpdateCarPackagesRequest
 ): BaseProcessor<BaseResponse<ArrayList<CarPackageModel>>>() {
 
@@ -21,6 +21,6 @@ class ChangeStatusAddPackageProcessor(private val preferencesManager: SharedPref
     override suspend fun process(): NetworkOutcome<BaseResponse<ArrayList<CarPackageModel>>> {
         // The auth token is read from preferences each time process runs, not when the processor
         // is built.
-        return notificationsRepo.changeStatusPackage(preferencesManager.getAuthToken(),updateCarPackagesRequest)
+        return addPackageRepo.changeStatusPackage(preferencesManager.getAuthToken(),updateCarPackagesRequest)
     }
 }

@@ -20,7 +20,7 @@ class ChoosingBrandModelsActivity:
     BaseActivity<ChoosingBrandModelsViewModel,ActivityChooseBrandModelsBinding>(),
     RecyclerClickListener{
 
-    private lateinit var choosingCitiesAdapter: ListItemsAdapter
+    private lateinit var brandModelsAdapter: ListItemsAdapter
 
 
     override fun initialize() {
@@ -74,8 +74,8 @@ class ChoosingBrandModelsActivity:
             false
         )
         // Starts empty; the models observer fills it once the fetch returns.
-        choosingCitiesAdapter = ListItemsAdapter(this,emptyList(),this)
-        findViewById<RecyclerView>(R.id.brandModelsRecycler).adapter = choosingCitiesAdapter
+        brandModelsAdapter = ListItemsAdapter(this,emptyList(),this)
+        findViewById<RecyclerView>(R.id.brandModelsRecycler).adapter = brandModelsAdapter
 
     }
 
@@ -85,7 +85,7 @@ class ChoosingBrandModelsActivity:
         viewModel.models.observe(this, Observer {
             // A null value is skipped, so the adapter keeps its previous list.
             if(it != null){
-                choosingCitiesAdapter.updateAll(it)
+                brandModelsAdapter.updateAll(it)
             }
         })
     }

@@ -9,7 +9,7 @@ import com.app.amnuhmandriver.protocols.SharedPreferencesManager
 
 class RequestTypeProcessor(
     private val preferencesManager: SharedPreferencesManager,
-    private val authenticationRepo: SettingsRepo
+    private val settingsRepo: SettingsRepo
 ) : BaseProcessor<BaseResponse<UserModel>>() {
     /**
      * Nothing is checked before the request. The auth token is read only when process runs, so
@@ -19,6 +19,6 @@ class RequestTypeProcessor(
     }
 
     override suspend fun process(): NetworkOutcome<BaseResponse<UserModel>> {
-        return authenticationRepo.requestType(preferencesManager.getAuthToken())
+        return settingsRepo.requestType(preferencesManager.getAuthToken())
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.activity_choose_communication_type.*
 class ChoosingCommunicationTypesActivity :
     BaseActivity<ChoosingCommunicationTypesViewModel, ActivityChooseCommunicationTypeBinding>(),
     RecyclerClickListener {
-    private lateinit var choosingNationalitiesAdapter: ListItemsAdapter
+    private lateinit var communicationTypesAdapter: ListItemsAdapter
 
     override val getLayoutId: Int
         get() = R.layout.activity_choose_communication_type
@@ -51,8 +51,8 @@ class ChoosingCommunicationTypesActivity :
     private fun initializeRecycle() {
         nationalitiesRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // The list starts empty and is filled when communicationTypes receives a value.
-        choosingNationalitiesAdapter = ListItemsAdapter(this, emptyList(), this)
-        nationalitiesRecycler.adapter = choosingNationalitiesAdapter
+        communicationTypesAdapter = ListItemsAdapter(this, emptyList(), this)
+        nationalitiesRecycler.adapter = communicationTypesAdapter
     }
 
     override fun showProgressDialog() {
@@ -67,7 +67,7 @@ class ChoosingCommunicationTypesActivity :
         viewModel.communicationTypes.observe(this) {
             // A null value is skipped, so the list already on screen stays.
             if (it != null) {
-                choosingNationalitiesAdapter.updateAll(it)
+                communicationTypesAdapter.updateAll(it)
             }
         }
     }
