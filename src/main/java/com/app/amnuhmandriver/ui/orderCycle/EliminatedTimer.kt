@@ -7,10 +7,10 @@ class EliminatedTimer(private val viewModel: OrderDetailsViewModel, millisInFutu
     override fun onTick(millisUntilFinished: Long) {
         // Splits the remaining millis into unpadded h:m:s, with hours wrapping at 24. For example,
         // 3725000 gives "1:2:5".
-        val floor: Long = millisUntilFinished / 1000 % 60
-        val floor2: Long = millisUntilFinished / (1000 * 60) % 60
-        val floor3: Long = millisUntilFinished / (1000 * 60 * 60) % 24
-        viewModel.eliminatedTime.set("$floor3:$floor2:$floor")
+        val seconds: Long = millisUntilFinished / 1000 % 60
+        val minutes: Long = millisUntilFinished / (1000 * 60) % 60
+        val hours: Long = millisUntilFinished / (1000 * 60 * 60) % 24
+        viewModel.eliminatedTime.set("$hours:$minutes:$seconds")
         // Stores the remaining time in seconds, for example 3725000 gives "3725.0".
         viewModel.preferencesManager.putValue("timer", (millisUntilFinished / 1000.0).toString())
     }

@@ -48,12 +48,12 @@ internal class StartedOrderHandler(private val viewModel: OrderDetailsViewModel)
 
             // A stored arrival time (in milliseconds) is shown as h:m:s; otherwise it is calculated
             if (interval > 0) {
-                // ms holds seconds. Example: 3,725,000 ms gives 3725 s, so ms = 5, mm = 62 % 60 =
-                // 2, hh = 1, shown as "1:2:5". Fields are not zero-padded and hours wrap at 24.
-                val ms = (interval.toLong() / 1000 % 60).toInt()
-                val mm = (interval.toLong() / (1000 * 60) % 60).toInt()
-                val hh = (interval.toLong() / (1000 * 60 * 60) % 24).toInt()
-                viewModel.eliminatedTime.set("$hh:$mm:$ms")
+                // Example: 3,725,000 ms gives 3725 s, so seconds = 5, minutes = 62 % 60 = 2,
+                // hours = 1, shown as "1:2:5". Fields are not zero-padded and hours wrap at 24.
+                val seconds = (interval.toLong() / 1000 % 60).toInt()
+                val minutes = (interval.toLong() / (1000 * 60) % 60).toInt()
+                val hours = (interval.toLong() / (1000 * 60 * 60) % 24).toInt()
+                viewModel.eliminatedTime.set("$hours:$minutes:$seconds")
 
             } else {
                 // The driver's position comes from the stored "lat" and "lng", which default to

@@ -5,12 +5,12 @@ import android.os.CountDownTimer
 class WaitTimer(private val viewModel: OrderDetailsViewModel, millisInFuture: Long) : CountDownTimer(millisInFuture, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
-        val floor: Long = millisUntilFinished / 1000 % 60
-        val floor2: Long = millisUntilFinished / (1000 * 60) % 60
-        val floor3: Long = millisUntilFinished / (1000 * 60 * 60) % 24
+        val seconds: Long = millisUntilFinished / 1000 % 60
+        val minutes: Long = millisUntilFinished / (1000 * 60) % 60
+        val hours: Long = millisUntilFinished / (1000 * 60 * 60) % 24
         // waitTimeFinish stays false while counting down and turns true only in onFinish.
         viewModel.waitTimeFinish.set(false)
-        viewModel.fineCancelTripAfterTime.set("$floor3:$floor2:$floor")
+        viewModel.fineCancelTripAfterTime.set("$hours:$minutes:$seconds")
         // Stores the remaining time in minutes, unlike EliminatedTimer's seconds. For example,
         // 90000 gives "1.5".
         viewModel.preferencesManager.putValue("timer2", (millisUntilFinished / 1000.0 / 60.0).toString())

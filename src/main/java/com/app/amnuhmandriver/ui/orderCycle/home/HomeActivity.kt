@@ -256,26 +256,26 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
     private fun observeLiveDatePeak(peakList: ArrayList<PeakPlaceModel>?) {
         if (peakList != null) {
             peakList.forEach {
-                val z = java.util.ArrayList<LatLng>()
-                z.add(
+                val corners = java.util.ArrayList<LatLng>()
+                corners.add(
                     LatLng(
                         it.points?.bottom_left?.lat?.toDouble() ?: 0.0,
                         it.points?.bottom_left?.lng?.toDouble() ?: 0.0
                     )
                 )
-                z.add(
+                corners.add(
                     LatLng(
                         it.points?.bottom_right?.lat?.toDouble() ?: 0.0,
                         it.points?.bottom_right?.lng?.toDouble() ?: 0.0
                     )
                 )
-                z.add(
+                corners.add(
                     LatLng(
                         it.points?.top_left?.lat?.toDouble() ?: 0.0,
                         it.points?.top_left?.lng?.toDouble() ?: 0.0
                     )
                 )
-                z.add(
+                corners.add(
                     LatLng(
                         it.points?.top_right?.lat?.toDouble() ?: 0.0,
                         it.points?.top_right?.lng?.toDouble() ?: 0.0
@@ -283,7 +283,7 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
                 )
 
                 val rectOptions = PolygonOptions()
-                rectOptions.addAll(z)
+                rectOptions.addAll(corners)
                 rectOptions.strokeColor(Color.RED)
                 rectOptions.strokeWidth(7f)
                 // Alpha 0x40 is 64/255, about 25% opaque, so the map stays visible under the red
