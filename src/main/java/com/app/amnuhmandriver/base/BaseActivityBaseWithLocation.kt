@@ -411,7 +411,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
         val isGPSProviderActive =
             locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
 
-        if (PermissionUtils.canMakeSmores(Build.VERSION_CODES.LOLLIPOP_MR1)) {
+        if (PermissionUtils.isSdkNewerThan(Build.VERSION_CODES.LOLLIPOP_MR1)) {
             if (!PermissionUtils.hasPermissions(this, PermissionUtils.GPS_PERMISSION)) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // 3001 is the request code that onRequestPermissionsResult matches.
@@ -450,7 +450,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
         if (requestCode == 3001) {
             val isGPSProviderActive =
                 locationManager!!.isProviderEnabled(LocationManager.GPS_PROVIDER)
-            if (PermissionUtils.canMakeSmores(Build.VERSION_CODES.LOLLIPOP_MR1)) {
+            if (PermissionUtils.isSdkNewerThan(Build.VERSION_CODES.LOLLIPOP_MR1)) {
                 if (PermissionUtils.hasPermissions(this, PermissionUtils.GPS_PERMISSION)) {
                     if (isGPSProviderActive) {
                         getCurrentLocation(mListener, "First In Request Permission")

@@ -409,9 +409,9 @@ import timber.log.Timber
             Log.d("LocationIssue", "getCurrentLocationWithPermission: >>> $fromWhere")
             // Despite its name, this holds the GPS provider state, not the network provider state.
             val isNetEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-            // When canMakeSmores(LOLLIPOP_MR1) is false, location is fetched with no permission
+            // When isSdkNewerThan(LOLLIPOP_MR1) is false, location is fetched with no permission
             // check at all.
-            if (PermissionUtils.canMakeSmores(Build.VERSION_CODES.LOLLIPOP_MR1)) {
+            if (PermissionUtils.isSdkNewerThan(Build.VERSION_CODES.LOLLIPOP_MR1)) {
                 Log.e("LocationDebug", "from LOLLIPOP_MR1")
                 // From Q, the BACKGROUND_PERMISSION_BASE set is checked and requested; below Q,
                 // only GPS_PERMISSION. Both requests use code 3001, which
@@ -482,7 +482,7 @@ import timber.log.Timber
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
             if (requestCode == 3001) {
                 val isNetEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                if (PermissionUtils.canMakeSmores(Build.VERSION_CODES.LOLLIPOP_MR1)) {
+                if (PermissionUtils.isSdkNewerThan(Build.VERSION_CODES.LOLLIPOP_MR1)) {
                     // This checks BACKGROUND_PERMISSION, a different set from the
                     // BACKGROUND_PERMISSION_BASE requested above, and only counts on Q and later.
                     if (PermissionUtils.hasPermissions(

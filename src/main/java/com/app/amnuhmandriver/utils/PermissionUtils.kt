@@ -33,7 +33,7 @@ object PermissionUtils {
     /**
      * True when the device runs a version newer than sdkInt.
      */
-    fun canMakeSmores(sdkInt: Int): Boolean {
+    fun isSdkNewerThan(sdkInt: Int): Boolean {
         return Build.VERSION.SDK_INT > sdkInt
     }
 

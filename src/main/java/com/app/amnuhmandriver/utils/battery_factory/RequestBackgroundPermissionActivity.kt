@@ -131,7 +131,7 @@ class RequestBackgroundPermissionActivity : ParentActivity(), OnPermissionDialog
             ) checkBatteryOptimization()
         }
 
-        if (PermissionUtils.canMakeSmores(Build.VERSION_CODES.LOLLIPOP_MR1)) {
+        if (PermissionUtils.isSdkNewerThan(Build.VERSION_CODES.LOLLIPOP_MR1)) {
             if (!PermissionUtils.hasPermissions(
                     this,
                     arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION)

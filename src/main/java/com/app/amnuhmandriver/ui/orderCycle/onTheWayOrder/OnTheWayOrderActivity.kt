@@ -563,7 +563,7 @@ class OnTheWayOrderActivity :
      * background location is requested together with fine and coarse.
      */
     private fun getCurrentLocationWithPermission() {
-        if (PermissionUtils.canMakeSmores(Build.VERSION_CODES.LOLLIPOP_MR1)) {
+        if (PermissionUtils.isSdkNewerThan(Build.VERSION_CODES.LOLLIPOP_MR1)) {
             if (!PermissionUtils.hasPermissions(
                             this, PermissionUtils.BACKGROUND_PERMISSION
                     )
