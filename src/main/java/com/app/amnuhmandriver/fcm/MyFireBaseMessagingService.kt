@@ -83,8 +83,8 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                     LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
                 } else {
                     val intent = Intent(this, HomeActivity::class.java)
-                    val jsonSting = remoteMessage.data["title"].toString()
-                    createNotification(jsonSting, notificationMessage, intent)
+                    val title = remoteMessage.data["title"].toString()
+                    createNotification(title, notificationMessage, intent)
                 }
                 audioPlayer.play(applicationContext, R.raw.notification)
                 return
@@ -100,8 +100,8 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                     LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
                 } else {
                     val intent = Intent(this, HomeActivity::class.java)
-                    val jsonSting = remoteMessage.data["title"].toString()
-                    createNotification(jsonSting, notificationMessage, intent)
+                    val title = remoteMessage.data["title"].toString()
+                    createNotification(title, notificationMessage, intent)
                 }
                 return
             }
@@ -121,8 +121,8 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                             ).toJson()
                         )
                     }
-                    val jsonSting = remoteMessage.data["title"].toString()
-                    createNotification(jsonSting, notificationMessage, intent)
+                    val title = remoteMessage.data["title"].toString()
+                    createNotification(title, notificationMessage, intent)
                 }
                 audioPlayer.play(applicationContext, R.raw.notification)
                 return
@@ -140,8 +140,8 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                         )
                     }
                     LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
-                    val jsonSting = remoteMessage.data["title"].toString()
-                    createNotificationNewOrder(jsonSting, notificationMessage, intent)
+                    val title = remoteMessage.data["title"].toString()
+                    createNotificationNewOrder(title, notificationMessage, intent)
                 } else {
                     val intent = Intent(this, ReceivedOrderActivity::class.java).apply {
                         putExtra(
@@ -150,15 +150,15 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                             ).toJson()
                         )
                     }
-                    val jsonSting = remoteMessage.data["title"].toString()
-                    createNotificationNewOrder(jsonSting, notificationMessage, intent)
+                    val title = remoteMessage.data["title"].toString()
+                    createNotificationNewOrder(title, notificationMessage, intent)
                 }
                 return
             }
         }
         val intent = Intent(this, SplashActivity::class.java)
-        val jsonSting = remoteMessage.data["title"].toString()
-        createNotification(jsonSting, notificationMessage, intent)
+        val title = remoteMessage.data["title"].toString()
+        createNotification(title, notificationMessage, intent)
         audioPlayer.play(applicationContext, R.raw.notification)
     }
 

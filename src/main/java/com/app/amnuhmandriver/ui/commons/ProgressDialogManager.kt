@@ -12,10 +12,10 @@ class ProgressDialogManager {
 
     fun showProgressDialog(context: Context, message: String) {
         val builder = AlertDialog.Builder(context)
-        val inflater = View.inflate(context, R.layout.dialog_progress, null)
-        val messageText = inflater.findViewById<TextView>(R.id.progressMessage)
+        val dialogView = View.inflate(context, R.layout.dialog_progress, null)
+        val messageText = dialogView.findViewById<TextView>(R.id.progressMessage)
         messageText.text = message
-        builder.setView(inflater)
+        builder.setView(dialogView)
         // Back presses and outside taps cannot close the dialog; only hideProgressDialog closes
         // it.
         builder.setCancelable(false)

@@ -573,10 +573,10 @@ class OrderDetailsViewModel(
     fun cancelOrAppealOrder(reasonId: Int, type: String) {
         coroutineUIScope.launch {
             // "cancels" / "appeals" -> "cancel" / "appeal"
-            val cancelTemp = type.substring(0, type.length - 1)
+            val requestType = type.substring(0, type.length - 1)
             val processor = CancelOrAppealProcessor(
                 orderCycleRepo, preferencesManager,
-                reasonId, orderId.get(), cancelTemp
+                reasonId, orderId.get(), requestType
             )
             NetworkHandler(this@OrderDetailsViewModel, processor).execute(
                 cancelOrAppealResponseHandler(
