@@ -113,20 +113,15 @@ class WalletTest {
         val wallet = open(WalletActivity::class.java, WalletBundleData("balance", "10"))
         RouterImpl(wallet).routeTo("AmountActivityRouter", null, false)
         val amount = Robolectric.buildActivity(AmountActivity::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
-        amount.findViewById<EditText>(R.id.etCardCode).setText("")
-        amount.findViewById<View>(R.id.btnChargeCard).performClick()
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<View>(R.id.Visa).performClick()
-        sheet.findViewById<View>(R.id.btnConfirm).performClick()
-        toast(amount.getString(R.string.enter_amount_you_want_to_charge))
-
-        ShadowToast.reset()
-        amount.findViewById<EditText>(R.id.etCardCode).setText(".")
-        amount.findViewById<View>(R.id.btnChargeCard).performClick()
-        val again = ShadowDialog.getLatestDialog()
-        again.findViewById<View>(R.id.Visa).performClick()
-        again.findViewById<View>(R.id.btnConfirm).performClick()
-        toast(amount.getString(R.string.enter_amount_you_want_to_charge))
+        for (typed in listOf("", ".")) {
+            ShadowToast.reset()
+            amount.findViewById<EditText>(R.id.etCardCode).setText(typed)
+            amount.findViewById<View>(R.id.btnChargeCard).performClick()
+            val sheet = ShadowDialog.getLatestDialog()
+            sheet.findViewById<View>(R.id.Visa).performClick()
+            sheet.findViewById<View>(R.id.btnConfirm).performClick()
+            toast(amount.getString(R.string.enter_amount_you_want_to_charge))
+        }
     }
 
     @Test

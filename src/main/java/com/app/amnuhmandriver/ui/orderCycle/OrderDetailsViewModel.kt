@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.CountDownTimer
@@ -45,6 +44,7 @@ import com.app.amnuhmandriver.ui.orderCycle.onTheWayOrder.OnTheWayOrderActivity
 import com.app.amnuhmandriver.ui.splash.UserStatusProcessor
 import com.app.amnuhmandriver.utils.CommonUtil
 import com.app.amnuhmandriver.utils.LocaleHelper
+import com.app.amnuhmandriver.utils.PermissionUtils
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.gson.Gson
 
@@ -667,7 +667,7 @@ class OrderDetailsViewModel(
         }
 
         // ACTION_CALL needs the CALL_PHONE permission, so the call starts only once it is granted.
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+        if (PermissionUtils.hasPermissions(context, arrayOf(Manifest.permission.CALL_PHONE))) {
             context.startActivity(
                 Intent(
                     Intent.ACTION_CALL,

@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.Log
 import android.view.View
@@ -28,6 +27,7 @@ import com.app.amnuhmandriver.networking.networkcallsImpl.AuthenticationRepoImpl
 import com.app.amnuhmandriver.networking.networkcallsImpl.OrderCycleRepoImpl
 import com.app.amnuhmandriver.ui.orderCycle.OrderDetailsViewModel
 import com.app.amnuhmandriver.utils.CommonUtil
+import com.app.amnuhmandriver.utils.PermissionUtils
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -297,7 +297,7 @@ class AcceptedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityAccept
             object : PermissionManager() {}.checkAndRequestPermissions(this)
             // ACTION_CALL places the call directly rather than opening the dialer, and it needs
             // the CALL_PHONE permission.
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            if (PermissionUtils.hasPermissions(this, arrayOf(Manifest.permission.CALL_PHONE))) {
                 startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sos)))
             }
         }

@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
 import android.util.Log
@@ -54,6 +53,7 @@ import com.app.amnuhmandriver.ui.orderCycle.home.navigation.NavigationFragment
 import com.app.amnuhmandriver.ui.orderCycle.home.showVideoAd.ShowVideoAdActivity
 import com.app.amnuhmandriver.utils.AudioPlayer
 import com.app.amnuhmandriver.utils.CommonUtil
+import com.app.amnuhmandriver.utils.PermissionUtils
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player
@@ -440,7 +440,7 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
         findViewById<AppCompatTextView>(R.id.tvHelpCallHelp).setOnClickListener {
             val permissionManager = object : PermissionManager() {}
             permissionManager.checkAndRequestPermissions(this)
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            if (PermissionUtils.hasPermissions(this, arrayOf(Manifest.permission.CALL_PHONE))) {
                 startActivity(
                     Intent(
                         Intent.ACTION_CALL,

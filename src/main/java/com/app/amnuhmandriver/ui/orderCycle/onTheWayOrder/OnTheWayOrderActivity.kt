@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
@@ -477,7 +476,7 @@ class OnTheWayOrderActivity :
         tvHelpCallHelp.text = getString(R.string.help9) + " " + sos
         tvHelpCallHelp.setOnClickListener {
             object : PermissionManager() {}.checkAndRequestPermissions(this)
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            if (PermissionUtils.hasPermissions(this, arrayOf(Manifest.permission.CALL_PHONE))) {
                 startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$sos")))
             }
         }

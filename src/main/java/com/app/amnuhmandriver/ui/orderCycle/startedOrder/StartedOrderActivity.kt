@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.CountDownTimer
 import android.util.Log
@@ -36,6 +35,7 @@ import com.app.amnuhmandriver.protocols.OnGetReasonsListener
 import com.app.amnuhmandriver.ui.orderCycle.OrderDetailsViewModel
 import com.app.amnuhmandriver.ui.orderCycle.orderDetails.resonsDialog.ReasonsDialog
 import com.app.amnuhmandriver.utils.CommonUtil
+import com.app.amnuhmandriver.utils.PermissionUtils
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -239,7 +239,7 @@ class StartedOrderActivity : BaseActivity<OrderDetailsViewModel, ActivityStarted
             permissionManager.checkAndRequestPermissions(this)
             // ACTION_CALL dials directly and needs the CALL_PHONE permission.
             val intent = Intent(Intent.ACTION_CALL, Uri.parse("tel:$sos"))
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+            if (PermissionUtils.hasPermissions(this, arrayOf(Manifest.permission.CALL_PHONE))) {
                 startActivity(intent)
             }
         }
