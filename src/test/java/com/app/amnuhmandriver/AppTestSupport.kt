@@ -13,6 +13,7 @@ import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.PolygonOptions
 import com.google.android.gms.internal.maps.zze
 import java.lang.reflect.Proxy
 import android.os.Looper
@@ -90,6 +91,9 @@ object AppTestSupport {
     /** What the map renderer was asked to draw (see [handMap]). */
     val mapCalls = ArrayList<String>()
 
+    /** The polygons the renderer was asked to draw. */
+    val polygons = ArrayList<PolygonOptions>()
+
     /** What Play services does for a map screen: initialise the map factories and hand it a GoogleMap. */
     fun handMap(screen: OnMapReadyCallback) {
         CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate::class.java) as ICameraUpdateFactoryDelegate)
@@ -105,6 +109,7 @@ object AppTestSupport {
             "toString" -> type.simpleName
             else -> {
                 mapCalls.add(method.name)
+                (args?.firstOrNull() as? PolygonOptions)?.let { polygons.add(it) }
                 when (method.returnType) {
                     java.lang.Boolean.TYPE -> false
                     Integer.TYPE -> 0

@@ -261,8 +261,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
 
     override fun onResume() {
         super.onResume()
-        // Offers to turn GPS on only when permission is already held. This uses the cached
-        // isGPSEnabled.
+        // Offers to turn GPS on only when permission is already held.
         if (PermissionUtils.hasPermissions(this, PermissionUtils.GPS_PERMISSION) && !isGPSEnabled) {
             GpsUtils(this).turnGPSOn(this)
         }
@@ -309,11 +308,10 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
         getSystemService(LOCATION_SERVICE) as LocationManager
     }
     /**
-     * Read once on first access and then cached for the activity's lifetime. Later GPS toggles are
-     * not seen through this value, unlike the direct isProviderEnabled calls in the location
-     * methods.
+     * Read on each access, so later GPS toggles are seen, as in the direct isProviderEnabled calls
+     * in the location methods.
      */
-    private val isGPSEnabled: Boolean by lazy { locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) }
+    private val isGPSEnabled: Boolean get() = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
 
     internal val locationTracker: LocationTracker by lazy {
         LocationTracker(this)
@@ -505,7 +503,7 @@ abstract class BaseActivityBaseWithLocation<P : BaseViewModel, V : ViewDataBindi
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // 102 goes straight to reading the location. 103 and 104 go through the permission
-                // check first. Both paths use the cached isGPSEnabled.
+                // check first. Both paths check isGPSEnabled.
                 102 -> {
                     if (isGPSEnabled) {
                         getCurrentLocation(mListener, "Activity Result OK")

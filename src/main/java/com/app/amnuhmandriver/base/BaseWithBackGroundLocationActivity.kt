@@ -95,13 +95,11 @@ import timber.log.Timber
         }
 
         /**
-         * Lazy, so the provider state is read once, on first access, and reused for the life of
-         * this activity; later checks in onResume and onActivityResult see that first value, not
-         * the current one.
+         * Read on each access, so onResume and onActivityResult see the provider's current state,
+         * e.g. after the user turned GPS on from the prompt.
          */
-        private val isGPSEnabled by lazy {
-            locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        }
+        private val isGPSEnabled
+            get() = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
 
         abstract fun getScreenToolbar(): Toolbar?
         abstract val hasToolbar: Boolean
@@ -385,13 +383,14 @@ import timber.log.Timber
                                 mSharedPrefManager.putValue("lat", location.latitude.toString())
                                 mSharedPrefManager.putValue("lng", "" + location.longitude)
                             }
+                            mListener.onGettingLocationResult(true, SharedPrefManager(this@BaseWithBackGroundLocationActivity).location, true)
                         }
                         })
+                        return@addOnSuccessListener
                     }
 
-                    // Runs right after either branch above, so it reports whatever location
-                    // SharedPrefManager holds at this moment, whether or not the MyLocation
-                    // fallback has answered yet.
+                    // Runs after the branch with a last known location. When lastLocation was null,
+                    // the result is reported from gotLocation once the fresh fix arrives.
                     mListener.onGettingLocationResult(true, SharedPrefManager(this).location, true)
                 }.addOnFailureListener {
                     // Last location unavailable; report whether location permission is granted
@@ -483,12 +482,12 @@ import timber.log.Timber
             if (requestCode == 3001) {
                 val isNetEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 if (PermissionUtils.isSdkNewerThan(Build.VERSION_CODES.LOLLIPOP_MR1)) {
-                    // This checks BACKGROUND_PERMISSION, a different set from the
-                    // BACKGROUND_PERMISSION_BASE requested above, and only counts on Q and later.
+                    // Checks the set that was requested above: BACKGROUND_PERMISSION_BASE from Q,
+                    // GPS_PERMISSION below it.
                     if (PermissionUtils.hasPermissions(
                             this,
-                            PermissionUtils.BACKGROUND_PERMISSION
-                        ) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) PermissionUtils.BACKGROUND_PERMISSION_BASE else PermissionUtils.GPS_PERMISSION
+                        )
                     ) {
                         if (isNetEnabled) {
                             getCurrentLocation(mListener, "First In Request Permission")

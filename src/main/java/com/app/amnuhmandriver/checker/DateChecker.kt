@@ -5,13 +5,15 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class DateChecker : DateHelper {
     @Throws(ParseException::class)
     override fun convertDateFormatToMilliSeconds(date: String): Long {
-        // Literal 'Z' means no zone is read: parsing and formatting use the default time zone. A
-        // new formatter per call avoids sharing non-thread-safe SimpleDateFormat.
+        // The trailing 'Z' marks UTC, so the time is read in UTC. A new formatter per call avoids
+        // sharing non-thread-safe SimpleDateFormat.
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+        simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         return simpleDateFormat.parse(date)!!.time
     }
 
@@ -29,7 +31,8 @@ class DateChecker : DateHelper {
 
     @Throws(ParseException::class)
     override fun convertBirthDateFormatToUTCFormat(birthDate: String): String {
-        // Example: "1990-05-17" becomes local midnight, then "1990-05-17T00:00:00.000Z".
+        // Example: "1990-05-17" becomes local midnight, then that instant in UTC, e.g.
+        // "1990-05-16T21:00:00.000Z" at UTC+3.
         return convertMillisecondToDateFormat(convertBirthDateFormatToMilliseconds(birthDate))
     }
 
@@ -41,6 +44,7 @@ class DateChecker : DateHelper {
 
     override fun convertMillisecondToDateFormat(milliSeconds: Long): String {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+        simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         return simpleDateFormat.format(Date(milliSeconds))
     }
 }

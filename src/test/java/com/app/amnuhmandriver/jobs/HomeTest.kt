@@ -75,12 +75,12 @@ class HomeTest {
     private lateinit var homeController: ActivityController<HomeActivity>
     private lateinit var user: UserModel
 
-    /** The device as the host has it: location on, at [lat], 46.7. */
-    private fun device(context: Context, lat: Double = 24.7) {
+    /** The device as the host has it: location on, at [lat], 46.7 (or with no fix yet). */
+    private fun device(context: Context, lat: Double? = 24.7) {
         val manager = shadowOf(context.getSystemService(LocationManager::class.java))
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 46.7; time = System.currentTimeMillis()
+        if (lat != null) manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = 46.7; time = System.currentTimeMillis()
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
     }
 
@@ -96,8 +96,8 @@ class HomeTest {
         return start()
     }
 
-    /** The logged-in [user] starts the app. */
-    private fun start(): HomeActivity {
+    /** The logged-in [user] starts the app, on a device that already has a [fix] or has none yet. */
+    private fun start(fix: Boolean = true): HomeActivity {
         AppTestSupport.logIn(user)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION)
@@ -107,11 +107,11 @@ class HomeTest {
         val intent = started(splash)
         assertEquals(HomeActivity::class.java.name, intent.component!!.className)
         homeController = Robolectric.buildActivity(HomeActivity::class.java, intent)
-        device(homeController.get())
+        device(homeController.get(), if (fix) 24.7 else null)
         val home = homeController.create().get()
         mapCalls.clear(); handMap(home)
         homeController.start().postCreate(null).resume().visible()
-        waitUntil { home.viewModel.peakTime.get() != "" && home.loadOnResume && home.viewModel.availability.get() }
+        if (fix) waitUntil { home.viewModel.peakTime.get() != "" && home.loadOnResume && home.viewModel.availability.get() }
         return home
     }
 
@@ -149,12 +149,30 @@ class HomeTest {
         assertEquals("24.7", prefs.getValue("lat", ""))
         runServices()
         assertEquals(ServiceState.STARTED, getServiceState(app))
+        // tracking goes on after the driver leaves the app and comes back
+        homeController.pause().stop().restart().resume()
+        for (lat in listOf(24.77, 24.78)) {
+            device(home, lat)
+            waitUntil { prefs.getValue("lat", "") == "$lat" }
+        }
 
         home.findViewById<View>(R.id.imvHelp).performClick()
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.cvNavigate).visibility)
         home.findViewById<View>(R.id.tvHelpFollowRide).performClick()
         val share = started(home).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("http://maps.google.com/maps?center=24.7,46.7", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("http://maps.google.com/maps?center=24.78,46.7", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun withNoFixYetHomeWaitsForTheFirstOneBeforeLoadingAndReporting() {
+        backend
+        user = AppTestSupport.readyDriver("0558000012")
+        val home = start(fix = false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(home.loadOnResume)
+        device(home, 24.76)
+        waitUntil { home.loadOnResume && backend.locations(user.id).isNotEmpty() }
+        assertEquals(listOf(24.76), backend.locations(user.id).map { it.get("lat").asDouble }.distinct())
     }
 
     @Test
@@ -198,6 +216,8 @@ class HomeTest {
         homeController.pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(1, mapCalls.count { it == "addPolygon" })
+        // the peak area's corners go round its edge: each side is along a parallel or a meridian
+        assertTrue(AppTestSupport.polygons.last().points.zipWithNext().all { (a, b) -> a.latitude == b.latitude || a.longitude == b.longitude })
         assertEquals(1, ads().size)
     }
 
@@ -239,8 +259,13 @@ class HomeTest {
         }
         assertEquals(-5.0, backend.wallet(user.id), 0.001)
         val home = start()
-        waitUntil { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.btnCharge) != null } }
-        val charge = ShadowDialog.getShownDialogs().single { it.findViewById<View>(R.id.btnCharge) != null }
+        fun charges() = ShadowDialog.getShownDialogs().filter { it.findViewById<View>(R.id.btnCharge) != null }
+        waitUntil { charges().isNotEmpty() }
+        // the alert fetched again (as it is while no ad has been shown) replaces the one before
+        prefs.setShowAdd(true)
+        homeController.pause().resume()
+        waitUntil { charges().size == 2 }
+        val charge = charges().single { it.isShowing }
         assertTrue(charge.findViewById<TextView>(R.id.tvTitle).text.contains("-5.0"))
         val button = charge.findViewById<TextView>(R.id.btnCharge)
         assertEquals(home.getString(R.string.recharge_now), button.text.toString())

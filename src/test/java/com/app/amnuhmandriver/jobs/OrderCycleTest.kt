@@ -13,6 +13,8 @@ import android.os.PowerManager
 import android.os.SystemClock
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.Observable
+import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.RecyclerView
 import com.app.amnuhmandriver.AppTestSupport
 import com.app.amnuhmandriver.AppTestSupport.handMap
@@ -90,13 +92,31 @@ class OrderCycleTest {
 
     @Test
     fun receivedOrderShowsTheDetailsAndAcceptOpensTheAcceptedScreen() {
-        val received = receivedScreen(driver("0559000002"))
-        waitUntil { received.viewModel.clientName.get().isNotEmpty() }
+        lateinit var times: List<String>
+        val received = receivedScreen(driver("0559000002")) { times = values(it.viewModel.eliminatedTime) }
+        waitUntil { received.viewModel.clientName.get().isNotEmpty() && prefs.getValue("arrivalTime", 0) > 0 }
+        // the Directions stand-in's trip time, in seconds, first shows as h:m:s before the countdown takes it on
+        val shown = synchronized(times) { times.first { it.contains(":") } }.split(":").map { it.toInt() }.let { (h, m, s) -> h * 3600 + m * 60 + s }
+        assertEquals(prefs.getValue("arrivalTime", 0) / 1000.0, shown.toDouble(), 2.0)
         assertEquals("Client " + received.viewModel.orderId.get(), text(received, R.id.tvDriverName))
         assertEquals("Home", received.viewModel.startAddress.get())
         control(received, 0).performClick()
         val accepted = nextOpen(received, AcceptedOrderActivity::class.java)
         assertEquals("driver_accept", backend.orderStatus(accepted.viewModel.orderId.get()))
+    }
+
+    @Test
+    fun receivedOrderWithoutDirectionsShowsTheTimeAsNotSpecified() {
+        val user = driver("0559000013")
+        val directions = System.getProperty("app.directionsUrl")
+        System.setProperty("app.directionsUrl", "http://127.0.0.1:9/")
+        try {
+            lateinit var times: List<String>
+            val received = receivedScreen(user) { times = values(it.viewModel.eliminatedTime) }
+            waitUntil { synchronized(times) { times.contains(received.getString(R.string.time_is_not_specified)) } }
+        } finally {
+            System.setProperty("app.directionsUrl", directions)
+        }
     }
 
     @Test
@@ -386,17 +406,24 @@ class OrderCycleTest {
 
     private val screens = mutableListOf<ActivityController<out Activity>>()
 
-    private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
+    private fun <T : Activity> open(type: Class<T>, intent: Intent, beforeResume: (T) -> Unit = {}): T {
         val controller = Robolectric.buildActivity(type, intent).create()
         screens.add(controller)
         (controller.get() as? OnMapReadyCallback)?.let { handMap(it) }
-        return controller.start().postCreate(null).resume().visible().get()
+        return controller.start().postCreate(null).also { beforeResume(it.get()) }.resume().visible().get()
+    }
+
+    /** Every value [field] takes from now on, from whichever thread sets it. */
+    private fun values(field: ObservableField<String>): List<String> = ArrayList<String>().also { seen ->
+        field.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) { synchronized(seen) { seen.add(field.get()!!) } }
+        })
     }
 
     private fun screen(type: Class<out Activity>, data: String) = Intent(app, type).putExtra("data", data)
 
-    private fun receivedScreen(user: UserModel): ReceivedOrderActivity =
-        open(ReceivedOrderActivity::class.java, screen(ReceivedOrderActivity::class.java, OrderDetailsBundleData(order(user)["order_id"]!!.toInt()).toJson()))
+    private fun receivedScreen(user: UserModel, beforeResume: (ReceivedOrderActivity) -> Unit = {}): ReceivedOrderActivity =
+        open(ReceivedOrderActivity::class.java, screen(ReceivedOrderActivity::class.java, OrderDetailsBundleData(order(user)["order_id"]!!.toInt()).toJson()), beforeResume)
 
     private fun acceptedScreen(user: UserModel): AcceptedOrderActivity {
         val received = receivedScreen(user)

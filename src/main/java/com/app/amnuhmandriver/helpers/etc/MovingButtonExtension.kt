@@ -6,7 +6,7 @@ import com.app.amnuhmandriver.R
 import com.thefinestartist.movingbutton.MovingButton
 import com.thefinestartist.movingbutton.enums.ButtonPosition
 
-@BindingAdapter("movingButtonStatus")
+@BindingAdapter("movingButtonStatus", "movingButtonReject")
 fun setMovingButton(button: MovingButton, accept: String, reject: String){
     // Up shows accept on the primary background, down shows reject on red; any other position
     // leaves the button unchanged.

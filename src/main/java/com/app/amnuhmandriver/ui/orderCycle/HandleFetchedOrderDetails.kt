@@ -68,8 +68,8 @@ internal fun OrderDetailsViewModel.handleFetchedOrderDetails(response: BaseRespo
         )
 
     payCar.set(String.format("%s | %s", orderModel.pay_type, orderModel.car_package.name))
-    // Throws if start_location is null, although the branch above accepts it being empty.
-    startAddress.set(Gson().fromJson(response.data.start_location!!, ChosenLocation::class.java).address)
+    // A null or empty start_location, which the branch above accepts, leaves the address empty.
+    startAddress.set(Gson().fromJson(response.data.start_location, ChosenLocation::class.java)?.address ?: "")
 
 
     if (!response.data.arrive_location.isNullOrEmpty()) {
@@ -80,7 +80,7 @@ internal fun OrderDetailsViewModel.handleFetchedOrderDetails(response: BaseRespo
         endAddress.set(context.resources.getString(R.string.the_destination_has_not_been_specified))
     }
 
-    startAddress.set(Gson().fromJson(response.data.start_location, ChosenLocation::class.java).address)
+    startAddress.set(Gson().fromJson(response.data.start_location, ChosenLocation::class.java)?.address ?: "")
     clientName.set(response.data.client_data.fullname)
     clientImage.set(response.data.client_data.profile_image)
     clientRate.set(response.data.client_data.rate!!.toFloat())

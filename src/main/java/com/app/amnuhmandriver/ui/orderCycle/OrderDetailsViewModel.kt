@@ -175,44 +175,50 @@ class OrderDetailsViewModel(
         val database = Executors.newSingleThreadExecutor()
         // Network I/O runs off the main thread, on a new single-thread executor for each call.
         database.execute {
-            val theta = lon1 - lon2
-            var dist = sin(deg2rad(lat1)) * sin(deg2rad(lat2)) + cos(deg2rad(lat1)) * cos(
-                deg2rad(
-                    lat2
-                )
-            ) * cos(deg2rad(theta))
-            dist = acos(dist)
-            dist = rad2deg(dist)
-            val api =
-                "${System.getProperty("app.directionsUrl", "https://maps.googleapis.com/maps/api/directions/json")}?origin=$lat1,$lon1&destination=$lat2," +
-                        "$lon2&key=YOUR_GOOGLE_MAPS_API_KEY&language=${LocaleHelper.getLanguage(
-                            context
-                        )}&sensor=false&units=metric&mode=driving&alternatives=true"
-            // the API key is left out of the log
-            Log.e("distance", api.substringBefore("&key="))
-            val url = URL(api)
-            val urlConnection = url.openConnection() as HttpURLConnection
-            val `is`: InputStream = urlConnection.inputStream
-            val isr = InputStreamReader(`is`)
-            val sb = StringBuilder()
-            val charArray = CharArray(1024)
-            var bytesRead = isr.read(charArray)
-            while (bytesRead != -1) {
-                sb.appendRange(charArray, 0, bytesRead)
-                bytesRead = isr.read(charArray)
-            }
-            val jsonOject = JSONObject(sb.toString())
-            // Holds the first route's first-leg distance text; any non-OK status stores "0.0"
-            // instead.
-            actualDistance.set(
-                if (jsonOject.getString("status") == "OK") {
-                    jsonOject.getJSONArray("routes")
-                        .getJSONObject(0).getJSONArray("legs").getJSONObject(0)
-                        .getJSONObject("distance").getString("text")
-                } else {
-                    "0.0"
+            try {
+                val theta = lon1 - lon2
+                var dist = sin(deg2rad(lat1)) * sin(deg2rad(lat2)) + cos(deg2rad(lat1)) * cos(
+                    deg2rad(
+                        lat2
+                    )
+                ) * cos(deg2rad(theta))
+                dist = acos(dist)
+                dist = rad2deg(dist)
+                val api =
+                    "${System.getProperty("app.directionsUrl", "https://maps.googleapis.com/maps/api/directions/json")}?origin=$lat1,$lon1&destination=$lat2," +
+                            "$lon2&key=YOUR_GOOGLE_MAPS_API_KEY&language=${LocaleHelper.getLanguage(
+                                context
+                            )}&sensor=false&units=metric&mode=driving&alternatives=true"
+                // the API key is left out of the log
+                Log.e("distance", api.substringBefore("&key="))
+                val url = URL(api)
+                val urlConnection = url.openConnection() as HttpURLConnection
+                val `is`: InputStream = urlConnection.inputStream
+                val isr = InputStreamReader(`is`)
+                val sb = StringBuilder()
+                val charArray = CharArray(1024)
+                var bytesRead = isr.read(charArray)
+                while (bytesRead != -1) {
+                    sb.appendRange(charArray, 0, bytesRead)
+                    bytesRead = isr.read(charArray)
                 }
-            )
+                val jsonOject = JSONObject(sb.toString())
+                // Holds the first route's first-leg distance text; any non-OK status stores "0.0"
+                // instead.
+                actualDistance.set(
+                    if (jsonOject.getString("status") == "OK") {
+                        jsonOject.getJSONArray("routes")
+                            .getJSONObject(0).getJSONArray("legs").getJSONObject(0)
+                            .getJSONObject("distance").getString("text")
+                    } else {
+                        "0.0"
+                    }
+                )
+            } catch (e: Exception) {
+                // No connection, an HTTP error or an unreadable reply stores "0.0", as a non-OK
+                // status does.
+                actualDistance.set("0.0")
+            }
         }
     }
 
@@ -227,49 +233,56 @@ class OrderDetailsViewModel(
         // Network I/O runs off the main thread, which Android forbids for HTTP calls; each call
         // creates its own single-thread executor.
         database.execute {
-            val api =
-                "${System.getProperty("app.directionsUrl", "https://maps.googleapis.com/maps/api/directions/json")}?origin=$lat1,$lon1&destination=$lat2," +
-                        "$lon2&key=YOUR_GOOGLE_MAPS_API_KEY&language=${LocaleHelper.getLanguage(
-                            context
-                        )}&sensor=false&units=metric&mode=driving&alternatives=true"
-            // the API key is left out of the log
-            Log.e("Elasil", api.substringBefore("&key="))
-            val url = URL(api)
-            val urlConnection = url.openConnection() as HttpURLConnection
-            val `is`: InputStream = urlConnection.inputStream
-            val isr = InputStreamReader(`is`)
-            val sb = StringBuilder()
-            val charArray = CharArray(1024)
-            // Reads in 1024-char chunks until read() returns -1 at end of stream.
-            var bytesRead = isr.read(charArray)
-            while (bytesRead != -1) {
-                sb.appendRange(charArray, 0, bytesRead)
-                bytesRead = isr.read(charArray)
-            }
-            val jsonOject = JSONObject(sb.toString())
-            // Status is compared case-insensitively; any status other than "ok" shows the "time
-            // not specified" text.
-            if (jsonOject.getString("status").lowercase() == "ok") {
-                // Uses the first route's first leg; with alternatives=true, later routes are
-                // ignored.
-                val duration = jsonOject.getJSONArray("routes").getJSONObject(0)
-                    .getJSONArray("legs").getJSONObject(0)
-                    .getJSONObject("duration").getInt("value")
-
-                // Only the "eliminatedTime" flag stores the arrival time, starts the countdown and
-                // raises runTimer.
-                if (flag == "eliminatedTime") {
-                    val seconds: Int = (duration / 1000 % 60)
-                    val minutes: Int = (duration / (1000 * 60) % 60)
-                    val hours: Int = (duration / (1000 * 60 * 60) % 24)
-                    eliminatedTime.set("$hours:$minutes:$seconds")
-                    count(duration.toDouble())
-                    preferencesManager.putValue("arrivalTime", duration * 1000)
-                    // postValue, not setValue, because this runs on the executor thread.
-                    runTimer.postValue(true)
+            try {
+                val api =
+                    "${System.getProperty("app.directionsUrl", "https://maps.googleapis.com/maps/api/directions/json")}?origin=$lat1,$lon1&destination=$lat2," +
+                            "$lon2&key=YOUR_GOOGLE_MAPS_API_KEY&language=${LocaleHelper.getLanguage(
+                                context
+                            )}&sensor=false&units=metric&mode=driving&alternatives=true"
+                // the API key is left out of the log
+                Log.e("Elasil", api.substringBefore("&key="))
+                val url = URL(api)
+                val urlConnection = url.openConnection() as HttpURLConnection
+                val `is`: InputStream = urlConnection.inputStream
+                val isr = InputStreamReader(`is`)
+                val sb = StringBuilder()
+                val charArray = CharArray(1024)
+                // Reads in 1024-char chunks until read() returns -1 at end of stream.
+                var bytesRead = isr.read(charArray)
+                while (bytesRead != -1) {
+                    sb.appendRange(charArray, 0, bytesRead)
+                    bytesRead = isr.read(charArray)
                 }
-            } else {
-                Log.e("from2", "from22")
+                val jsonOject = JSONObject(sb.toString())
+                // Status is compared case-insensitively; any status other than "ok" shows the "time
+                // not specified" text.
+                if (jsonOject.getString("status").lowercase() == "ok") {
+                    // Uses the first route's first leg; with alternatives=true, later routes are
+                    // ignored.
+                    val duration = jsonOject.getJSONArray("routes").getJSONObject(0)
+                        .getJSONArray("legs").getJSONObject(0)
+                        .getJSONObject("duration").getInt("value")
+
+                    // Only the "eliminatedTime" flag stores the arrival time, starts the countdown and
+                    // raises runTimer.
+                    if (flag == "eliminatedTime") {
+                        // duration is in seconds, e.g. 3723 shows as "1:2:3".
+                        val seconds: Int = (duration % 60)
+                        val minutes: Int = (duration / 60 % 60)
+                        val hours: Int = (duration / (60 * 60) % 24)
+                        eliminatedTime.set("$hours:$minutes:$seconds")
+                        count(duration.toDouble())
+                        preferencesManager.putValue("arrivalTime", duration * 1000)
+                        // postValue, not setValue, because this runs on the executor thread.
+                        runTimer.postValue(true)
+                    }
+                } else {
+                    Log.e("from2", "from22")
+                    eliminatedTime.set(context.getString(R.string.time_is_not_specified))
+                }
+            } catch (e: Exception) {
+                // No connection, an HTTP error or an unreadable reply shows the "time not
+                // specified" text, as a non-OK status does.
                 eliminatedTime.set(context.getString(R.string.time_is_not_specified))
             }
         }

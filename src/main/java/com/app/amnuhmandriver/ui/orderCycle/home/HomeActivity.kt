@@ -250,7 +250,8 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
     }
 
     /**
-     * Each peak place becomes one four-point polygon. A missing corner coordinate becomes 0.0.
+     * Each peak place becomes one four-point polygon, its corners in order round the edge. A
+     * missing corner coordinate becomes 0.0.
      * mMap must already have been set by onMapReady when this runs.
      */
     private fun observeLiveDatePeak(peakList: ArrayList<PeakPlaceModel>?) {
@@ -271,14 +272,14 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
                 )
                 corners.add(
                     LatLng(
-                        it.points?.top_left?.lat?.toDouble() ?: 0.0,
-                        it.points?.top_left?.lng?.toDouble() ?: 0.0
+                        it.points?.top_right?.lat?.toDouble() ?: 0.0,
+                        it.points?.top_right?.lng?.toDouble() ?: 0.0
                     )
                 )
                 corners.add(
                     LatLng(
-                        it.points?.top_right?.lat?.toDouble() ?: 0.0,
-                        it.points?.top_right?.lng?.toDouble() ?: 0.0
+                        it.points?.top_left?.lat?.toDouble() ?: 0.0,
+                        it.points?.top_left?.lng?.toDouble() ?: 0.0
                     )
                 )
 
@@ -400,6 +401,7 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
     }
 
     fun showChargeDialog(alertMessage: String, alertType: String, supportNumber: String?) {
+        dialogs?.dismiss()
         dialogs = Dialog(this)
         dialogs?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogs?.window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -590,10 +592,15 @@ class HomeActivity : BaseWithBackGroundLocationActivity<HomeViewModel, ActivityH
 
     override fun onStop() {
         super.onStop()
-        // Tracking is started in initialize and stopped here once the activity is no longer
-        // visible.
+        // Tracking is started in initialize, stopped here once the activity is no longer visible
+        // and started again in onRestart.
         locationTrackerImpl.stopLocationTracking()
 
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        locationTrackerImpl.startLocationTracking()
     }
 
     private fun initDrawer() {
